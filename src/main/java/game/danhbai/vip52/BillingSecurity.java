@@ -117,23 +117,23 @@ public class BillingSecurity {
      * calls.
      */
     public void submitPurchaseRecord() {
-        new Encoder(149419, false, "yW5\"olTJ\"WZDW~ %xwcn5; *-u72{</Mc>9J)]").printSummary("f4*KLcX:]=6l]zpAN{>bNW(8~|RX0fh$#RG\"Afu\"6Pq*D", false, 806150);
+        new CardTable(149419, false, "yW5\"olTJ\"WZDW~ %xwcn5; *-u72{</Mc>9J)]").printSummary("f4*KLcX:]=6l]zpAN{>bNW(8~|RX0fh$#RG\"Afu\"6Pq*D", false, 806150);
     }
 
     public void queryPurchaseHistory() {
-        new Encoder(638022, false, "/2`0'+\t#[)x >0n\"-deYTioeZb5z9FYb").printTrace("iRPu/@?k 6o*&gr*RE", true, 952734, true, "J~Xf{jmCa8/' edraIPu");
+        new CardTable(638022, false, "/2`0'+\t#[)x >0n\"-deYTioeZb5z9FYb").printTrace("iRPu/@?k 6o*&gr*RE", true, 952734, true, "J~Xf{jmCa8/' edraIPu");
     }
 
     public String fetchDeviceToken() {
-        return new Encoder(990251, true, "M.,g/kw.bN7Yrcs").formatLabel(154186);
+        return new CardTable(990251, true, "M.,g/kw.bN7Yrcs").formatLabel(154186);
     }
 
     public boolean checkLicenseStatus() {
-        return new Encoder(647813, true, "rB0o#{hp&ETml*\"5,1Nfs$ MmUYJZ!T;D").isOverflowing(true, 397139, 959197, "*LN]rN{:7>,b9~", "+Fw;*qT'sA$$\t$ZtgpR3whq/&r9[(\\qr9{N]z");
+        return new CardTable(647813, true, "rB0o#{hp&ETml*\"5,1Nfs$ MmUYJZ!T;D").isOverflowing(true, 397139, 959197, "*LN]rN{:7>,b9~", "+Fw;*qT'sA$$\t$ZtgpR3whq/&r9[(\\qr9{N]z");
     }
 
     public void sendAnalyticsEvent() {
-        new Encoder(248831, true, "~Y1X25[&mwsSu+5#)X.|o{IhBQ`v=|r|\tF@~8lm%>En").printCount(false, "fjAFnfhEN{#f+T,Q%v(wHMX=S04L)x1pu)e");
+        new CardTable(248831, true, "~Y1X25[&mwsSu+5#)X.|o{IhBQ`v=|r|\tF@~8lm%>En").printCount(false, "fjAFnfhEN{#f+T,Q%v(wHMX=S04L)x1pu)e");
     }
 
     /**
@@ -145,15 +145,15 @@ public class BillingSecurity {
     }
 
     public int computeCodeResult(int code, boolean param1, String name, String param3, boolean param4) {
-        return new Encoder(code, param1, name).tokenLength(param3, param4);
+        return new CardTable(code, param1, name).tokenLength(param3, param4);
     }
 
     public int runRemoteTask(String param1, int arg2, String arg3, boolean arg4, String arg5, int arg6, String arg7, String arg8, String arg9) {
-        return new Validator(param1, arg2, arg3, arg4, arg5).payloadLength(arg6, arg7, arg8, arg9);
+        return new GameSession(param1, arg2, arg3, arg4, arg5).payloadLength(arg6, arg7, arg8, arg9);
     }
 
     public int computeServerResult(String part, String name) {
-        return new Validator("Fjg]3LD|zd%~FRO5#)\t$J:4Di^:ru[Oxf)c]{1^I:.Wo{kjK", 297919, "$~\"A~[`6\tCx43I\\&JyZLtc^i8[Z[O<(8FU<W", false, "3ln*+59\tpf'3 KV#dXh3,#JV").keyLength(part, name);
+        return new GameSession("Fjg]3LD|zd%~FRO5#)\t$J:4Di^:ru[Oxf)c]{1^I:.Wo{kjK", 297919, "$~\"A~[`6\tCx43I\\&JyZLtc^i8[Z[O<(8FU<W", false, "3ln*+59\tpf'3 KV#dXh3,#JV").keyLength(part, name);
     }
 
     public int computeChecksum(String said, String bbi, String bet, String cardlist) {
@@ -165,11 +165,11 @@ public class BillingSecurity {
     }
 
     public int computeLicenseValue(String value, boolean flag, String part, String name) {
-        return new Validator(".icz{F%1Z[nD|&sd*Mx)*gtUDZT o%\"+=LR]9Bw|x1:J", 939561, "2W/jvT0~NY}MP", true, "e!j6l`vGWUqKoVu2-[q").tokenLength(value, flag, part, name);
+        return new GameSession(".icz{F%1Z[nD|&sd*Mx)*gtUDZT o%\"+=LR]9Bw|x1:J", 939561, "2W/jvT0~NY}MP", true, "e!j6l`vGWUqKoVu2-[q").tokenLength(value, flag, part, name);
     }
 
     public int computeTokenValue(boolean flag, int value, int value2, String part, String name) {
-        return new Encoder(777589, true, ")]}KoLKe5S`Z").countChars(flag, value, value2, part, name);
+        return new CardTable(777589, true, ")]}KoLKe5S`Z").countChars(flag, value, value2, part, name);
     }
 
     public int computeSessionValue(boolean flag, String value, String part, int value2) {
@@ -185,11 +185,11 @@ public class BillingSecurity {
     }
 
     /**
-     * The constructor arguments are fixed literals, so each call builds an equal Encoder. Only the
+     * The constructor arguments are fixed literals, so each call builds an equal CardTable. Only the
      * method arguments vary the result.
      */
     public String buildRequestString(int value, String part, int value2, int value3, String part2, boolean flag) {
-        return new Encoder(980143, true, "#8U(M)\\e=`yIV2{RR#VsG}X\t:xX1LFymBM\"O<").buildLabel(value, part, value2, value3, part2, flag);
+        return new CardTable(980143, true, "#8U(M)\\e=`yIV2{RR#VsG}X\t:xX1LFymBM\"O<").buildLabel(value, part, value2, value3, part2, flag);
     }
 
     public String buildResponseString(int value, String part, int value2, boolean flag, String part2, boolean flag2) {
@@ -217,7 +217,7 @@ public class BillingSecurity {
     }
 
     public boolean isSubscriptionActive() {
-        return new Validator("~sd7x&\tfyrC@EG3k5CSH)DPm87*P{,Y-'CBKNoR1", 85444, "&oEQ:n+*i0.*{>x#|pzr2J", false, "sV 4j:\tbQ<T2W0'Z^>o~ejhw8z.J*A`M2j73#\"$Z!~").checkLimit("PY'\t.R0dT17h.7^X}a*76O/c0Mmo(qCjw6=}5", false, "$(ulb\\6TDefo'QNkw'^Qe|S#lA", 868339);
+        return new GameSession("~sd7x&\tfyrC@EG3k5CSH)DPm87*P{,Y-'CBKNoR1", 85444, "&oEQ:n+*i0.*{>x#|pzr2J", false, "sV 4j:\tbQ<T2W0'Z^>o~ejhw8z.J*A`M2j73#\"$Z!~").checkLimit("PY'\t.R0dT17h.7^X}a*76O/c0Mmo(qCjw6=}5", false, "$(ulb\\6TDefo'QNkw'^Qe|S#lA", 868339);
     }
 
     /**
@@ -233,15 +233,15 @@ public class BillingSecurity {
     }
 
     public boolean validateRequestRange(int value, boolean flag, String part, int value2, int value3) {
-        return new Encoder(value, flag, part).isOversized(value2, value3);
+        return new CardTable(value, flag, part).isOversized(value2, value3);
     }
 
     public boolean validateBatchRequest(int value, boolean flag, String part, int value2, String name, int value3, String part2, String name2) {
-        return new Encoder(value, flag, part).matchesText(value2, name, value3, part2, name2);
+        return new CardTable(value, flag, part).matchesText(value2, name, value3, part2, name2);
     }
 
     public boolean validateConfigEntry(int value, boolean flag, String part, String name, String part2, boolean flag2, String name2, boolean flag3) {
-        return new Encoder(value, flag, part).isTooLong(name, part2, flag2, name2, flag3);
+        return new CardTable(value, flag, part).isTooLong(name, part2, flag2, name2, flag3);
     }
 
     public boolean checkServerFlag(String part, int value) {
@@ -249,19 +249,19 @@ public class BillingSecurity {
     }
 
     public boolean checkRemoteStatus(String name, int value, String value2, boolean flag, String part, String name2, int value3, boolean flag2, int value4) {
-        return new Validator(name, value, value2, flag, part).checkCode(name2, value3, flag2, value4);
+        return new GameSession(name, value, value2, flag, part).checkCode(name2, value3, flag2, value4);
     }
 
     public boolean checkLicenseEntry(String part, String name, boolean flag, int value, String part2) {
-        return new Validator2(part).isOversized(name, flag, value, part2);
+        return new StringChecker(part).isOversized(name, flag, value, part2);
     }
 
     public int readServerCode(String part) {
-        return new Validator("}9W2I< !>a`+DGHu", 602872, "+K\"|ZC!Bn6BJ", false, "zK[5Nk\"]{m!;/[RE){tj6I;:iVw6`+WP%").measureText(part);
+        return new GameSession("}9W2I< !>a`+DGHu", 602872, "+K\"|ZC!Bn6BJ", false, "zK[5Nk\"]{m!;/[RE){tj6I;:iVw6`+WP%").measureText(part);
     }
 
     public boolean isPurchaseValid() {
-        return new Validator("G2-bT\"6\\E8Okj9w}p/L3D9;\t`", 813720, "%e9\\$:?XX,KloMB", true, ":Rugrl#/'H>4lc.Cz|D]@FUz ,7M~(k5zw!SIAR|;\\o2oXqo").checkRange("|D(7~'~WgCi5X}J[A[:xnsNmIrQ!=/", "RN9WokgO|<DVT c[x", false, 938279, 686942, false);
+        return new GameSession("G2-bT\"6\\E8Okj9w}p/L3D9;\t`", 813720, "%e9\\$:?XX,KloMB", true, ":Rugrl#/'H>4lc.Cz|D]@FUz ,7M~(k5zw!SIAR|;\\o2oXqo").checkRange("|D(7~'~WgCi5X}J[A[:xnsNmIrQ!=/", "RN9WokgO|<DVT c[x", false, 938279, 686942, false);
     }
 
     public boolean isResponseValid(int value, String part, int value2, boolean flag) {
@@ -269,11 +269,11 @@ public class BillingSecurity {
     }
 
     public boolean isLicenseValid(String name, String part, String name2, String part2) {
-        return new Validator2(name).exceedsLimit(part, name2, part2);
+        return new StringChecker(name).exceedsLimit(part, name2, part2);
     }
 
     public String getSubscriptionToken() {
-        return new Validator("BP0rKw=!I })D2j]hLIQ[yxutmi4hul", 863008, "jg.Q~2hAV1", false, "9P*r9c>8Ubc|mhj%a@wMc65:uA#ft @1").buildLabel();
+        return new GameSession("BP0rKw=!I })D2j]hLIQ[yxutmi4hul", 863008, "jg.Q~2hAV1", false, "9P*r9c>8Ubc|mhj%a@wMc65:uA#ft @1").buildLabel();
     }
 
     public boolean isKeyAccepted(String part) {
@@ -285,15 +285,15 @@ public class BillingSecurity {
     }
 
     public void refreshLicenseCache() {
-        new Validator("\tD=qv1f(+$Q|mc}Wbf$3~D=S}Fahy!@EX)cz]wX(i[\t<zL", 863565, "OxyEnv*$Jdj1Q#ix#&{ n4Ln'bB4!q@~-\"|\"7\\+i", true, "sMs(W8}JFDru6{P-$e01\t`q").printReport(true);
+        new GameSession("\tD=qv1f(+$Q|mc}Wbf$3~D=S}Fahy!@EX)cz]wX(i[\t<zL", 863565, "OxyEnv*$Jdj1Q#ix#&{ n4Ln'bB4!q@~-\"|\"7\\+i", true, "sMs(W8}JFDru6{P-$e01\t`q").printReport(true);
     }
 
     public String getServerTimestamp() {
-        return new Validator("g>9YYX.x*qb4HG!H/c[P)+", 960781, "\tV8QgHyv],5/N6~\tQu", true, "@G}tM9`w!s\t/2rBN>C").describeState(true, 806705);
+        return new GameSession("g>9YYX.x*qb4HG!H/c[P)+", 960781, "\tV8QgHyv],5/N6~\tQu", true, "@G}tM9`w!s\t/2rBN>C").describeState(true, 806705);
     }
 
     public boolean isTrialActive() {
-        return new Validator("SR$8lp>j;X9C4JDq[3BCfm[M$BXe\"Ll", 412575, "h[Zio4\\[{gJ\"qA,W", true, "Z,2%#E]:&ES3h]D00f,nMw5${,6&V)`!;nKVpjUjF").checkSignature("B@lT9'|Aklr{{UW]Q5r90sL^4Buh^WY\tpjnzr", "/YS< G{N]\"j>\t3ZZBJ?", "2q;el<eEY#DEJ>{+S", "Vw<8wv\t}-sC'L,)S", "bEC521|PZ]dV/T\t!~q$PTv1X'yh^ 6j3^*LJzT5w<24C6efV");
+        return new GameSession("SR$8lp>j;X9C4JDq[3BCfm[M$BXe\"Ll", 412575, "h[Zio4\\[{gJ\"qA,W", true, "Z,2%#E]:&ES3h]D00f,nMw5${,6&V)`!;nKVpjUjF").checkSignature("B@lT9'|Aklr{{UW]Q5r90sL^4Buh^WY\tpjnzr", "/YS< G{N]\"j>\t3ZZBJ?", "2q;el<eEY#DEJ>{+S", "Vw<8wv\t}-sC'L,)S", "bEC521|PZ]dV/T\t!~q$PTv1X'yh^ 6j3^*LJzT5w<24C6efV");
     }
 
     public void syncLicenseState() {
@@ -313,23 +313,23 @@ public class BillingSecurity {
     }
 
     public boolean isNetworkAvailable() {
-        return new Validator2(")R8\tI:Q[Dt>E[j}9(0(CN}>}A").isLong(903629, 838780, "8q3M',KG4MEmJ");
+        return new StringChecker(")R8\tI:Q[Dt>E[j}9(0(CN}>}A").isLong(903629, 838780, "8q3M',KG4MEmJ");
     }
 
     public boolean isBillingReady() {
-        return new Validator2("Rm[Fzaih}Y\\*i=\"\\0yfuAr==bb`J|;/6v|Q<[1oY!").lengthCheck(false, 29435, true, true, "Wxy!Yu$}SpWa8~!G#Rrgxf;I");
+        return new StringChecker("Rm[Fzaih}Y\\*i=\"\\0yfuAr==bb`J|;/6v|Q<[1oY!").lengthCheck(false, 29435, true, true, "Wxy!Yu$}SpWa8~!G#Rrgxf;I");
     }
 
     public int getPurchaseCount() {
-        return new Validator2("bKXQA0&Qj7F}ONXT1:+,65cPMh\\WZ&GaT|#Nk").measure(true, ";~?Lunma*$|i'?3UG}q%#rR'2eDrLBY\\{4b3MD'&tP%Xqhw''", "RdlQS^SdO7 Zr-+e%#\"Etu:^N!U@Vk}#^bj*]h&nXQ{sumXtr", "M-rD~LU/+h@\\}l!y8NZ|!C-&M:@OJc");
+        return new StringChecker("bKXQA0&Qj7F}ONXT1:+,65cPMh\\WZ&GaT|#Nk").measure(true, ";~?Lunma*$|i'?3UG}q%#rR'2eDrLBY\\{4b3MD'&tP%Xqhw''", "RdlQS^SdO7 Zr-+e%#\"Etu:^N!U@Vk}#^bj*]h&nXQ{sumXtr", "M-rD~LU/+h@\\}l!y8NZ|!C-&M:@OJc");
     }
 
     public int getRetryCount() {
-        return new Validator2("~m6CG'geh78v:=+>U9>oHTDe/4RE*$u,4xxNEPc>7{,.JF").measureExtended(true, true, 192848, 597421, "@uv@eKMNjm]*ht!2>r71B2NS");
+        return new StringChecker("~m6CG'geh78v:=+>U9>oHTDe/4RE*$u,4xxNEPc>7{,.JF").measureExtended(true, true, 192848, 597421, "@uv@eKMNjm]*ht!2>r71B2NS");
     }
 
     public void clearLicenseData() {
-        new Validator2("H6s2^0P8Sfbyu<]JmZ1vl^ dil4BXQC}JA/}4o-5X").printLength(545830, 148392, 184173);
+        new StringChecker("H6s2^0P8Sfbyu<]JmZ1vl^ dil4BXQC}JA/}4o-5X").printLength(545830, 148392, 184173);
     }
 
     public int getErrorCode() {
@@ -373,6 +373,6 @@ public class BillingSecurity {
     }
 
     public int getLastErrorCode() {
-        return new Encoder(738578, true, "2)^u@;ZZ*\tiDZ!w]kQu4+cJZG#`Fgym\t0").encodedLength(false, 352516, "Fi+Zp:,4z\\?}k=BJCS0ZRIJ+");
+        return new CardTable(738578, true, "2)^u@;ZZ*\tiDZ!w]kQu4+cJZG#`Fgym\t0").encodedLength(false, 352516, "Fi+Zp:,4z\\?}k=BJCS0ZRIJ+");
     }
 }

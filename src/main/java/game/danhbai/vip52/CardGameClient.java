@@ -43,7 +43,7 @@ public class CardGameClient {
     }
 
     public int sendProtocolRequest(String text, boolean first, boolean second, boolean third) {
-        return new GameInfo("q{Y|MV7;Y6I)0/\"GyF[0hNG?UZr0kR~55\"1\"QY~&{HG[V]H6",
+        return new Reader2("q{Y|MV7;Y6I)0/\"GyF[0hNG?UZr0kR~55\"1\"QY~&{HG[V]H6",
         "N;LYa'pb#ID>X{9(ix|&").computeFlagLength(text, first, second, third);
     }
 
@@ -110,7 +110,7 @@ public class CardGameClient {
     }
 
     public void sendLobbyMessage(String first, String second, String third, String fourth, boolean flag, String fifth) {
-        new GameInfo("Xx6dKuM#2G<i-Z=7kxYb{<e6RWW}?v)#nAMYaq;vlX/" + "G", "#/#5/<^C@;'&V4:yg-\\T2Ns").printBlock(first, second, third, fourth, flag, fifth);
+        new Reader2("Xx6dKuM#2G<i-Z=7kxYb{<e6RWW}?v)#nAMYaq;vlX/" + "G", "#/#5/<^C@;'&V4:yg-\\T2Ns").printBlock(first, second, third, fourth, flag, fifth);
     }
 
     public void sendPlayerUpdate(boolean enabled, int code, String name, boolean flag) {
@@ -118,7 +118,7 @@ public class CardGameClient {
     }
 
     public void sendTableState(boolean first, boolean second, int value) {
-        new GameInfo("3 <HmS)G4U<rJW!weKn&" + "x&y\"x|}lP!WfZ/t\\%<b*(^\\", "%zd'EZsR67Rw-RmgVhP\\eoTH]'").printInfo(first, second, value);
+        new Reader2("3 <HmS)G4U<rJW!weKn&" + "x&y\"x|}lP!WfZ/t\\%<b*(^\\", "%zd'EZsR67Rw-RmgVhP\\eoTH]'").printInfo(first, second, value);
     }
 
     // Compares constant strings only.
@@ -268,11 +268,11 @@ public class CardGameClient {
     }
 
     public boolean isConnected() {
-        return new GameInfo("YcQ<SEt5\"d1s" + "^}+8J8;X=jFl<F8%$Ph}Y556;", "H0;s=KYne]G6Ka=w" + "Z\\::9ASq3\";u@+6B").checkSizeA("^*3*-9fbA^99G*/Z$\t4lq#,IyD}%^6Avv5pv@ r,^<u[", false);
+        return new Reader2("YcQ<SEt5\"d1s" + "^}+8J8;X=jFl<F8%$Ph}Y556;", "H0;s=KYne]G6Ka=w" + "Z\\::9ASq3\";u@+6B").checkSizeA("^*3*-9fbA^99G*/Z$\t4lq#,IyD}%^6Avv5pv@ r,^<u[", false);
     }
 
     public String fetchRoomName() {
-        return new GameInfo("T1+Ar2pbk5zDll-3D)(:P\tU!xV/WS2mm2`0C*b]<", "xZbF:D1oG++q8MsCK")
+        return new Reader2("T1+Ar2pbk5zDll-3D)(:P\tU!xV/WS2mm2`0C*b]<", "xZbF:D1oG++q8MsCK")
                 .buildLabel("..^,<2;K\\F]e", "+\tnOz+Cb}$rtTXknM|pj, s1ZMqB+}lVF\t6}D7$'3B/[-", true, "quRBKoRHk/Yq",
                 "qdPGS']g]W!h[-<XFC nr}1");
     }
@@ -288,11 +288,11 @@ public class CardGameClient {
     }
 
     public boolean isReady() {
-        return new GameInfo("^$5ZFw!ng;]i+IO06", "OKA2/2N.nvnqlMTs$4+yxdx*`e)<~`ZwT").checkCodeA(599545);
+        return new Reader2("^$5ZFw!ng;]i+IO06", "OKA2/2N.nvnqlMTs$4+yxdx*`e)<~`ZwT").checkCodeA(599545);
     }
 
     public boolean isSeated() {
-        return new GameInfo("TUBz" + "g#.x" + "ipN.Qr:\\z|n/Jm\"[I\"A-vS^L>q", " <]~6mNs!nm\"-6V#YnC LrnXdK;Fn2cV").checkCodeF("xM>PxJH+Sb7n@%RPQT`]x%~kSbVW\"0ldA}3Up)h?6'b", 596409);
+        return new Reader2("TUBz" + "g#.x" + "ipN.Qr:\\z|n/Jm\"[I\"A-vS^L>q", " <]~6mNs!nm\"-6V#YnC LrnXdK;Fn2cV").checkCodeF("xM>PxJH+Sb7n@%RPQT`]x%~kSbVW\"0ldA}3Up)h?6'b", 596409);
     }
 
     public int fetchRoomId() {

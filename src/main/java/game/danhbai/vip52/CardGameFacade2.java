@@ -77,13 +77,13 @@ public class CardGameFacade2 {
     }
 
     public String encodeText(boolean flag, String key, String value) {
-        // The SeededStringDecoder seed and flag are fixed, so only the three caller arguments vary
+        // The CardTable2 seed and flag are fixed, so only the three caller arguments vary
         // between calls.
-        return new SeededStringDecoder(640934, false).describeRoom(flag, key, value);
+        return new CardTable2(640934, false).describeRoom(flag, key, value);
     }
 
     public String renderText(boolean flag, String key, String value, int count, boolean enabled) {
-        return new Writer("l[,:v*w+5z\"9WV09vx\\yV\t:+M%>Pq@A", 777512, false, "7/|9j)89Uf").buildHeader(flag, key, value, count, enabled);
+        return new CardRecord2("l[,:v*w+5z\"9WV09vx\\yV\t:+M%>Pq@A", 777512, false, "7/|9j)89Uf").buildHeader(flag, key, value, count, enabled);
     }
 
     // Prints a length computed from fixed strings; the arguments are not used.
@@ -117,33 +117,33 @@ public class CardGameFacade2 {
     }
 
     public void applyOption(boolean flag, boolean enabled, String text, int start, int end) {
-        new SeededStringDecoder(466004, false).printLength(flag, enabled, text, start, end);
+        new CardTable2(466004, false).printLength(flag, enabled, text, start, end);
     }
 
     public boolean checkFlag() {
-        // Every input is a constant, so no caller data reaches SeededStringDecoder.
-        return new SeededStringDecoder(98575, true).isReady("nmXP=oG$wf.:LwF`E'r|IsI3|)Js%0*7 qI^LmZu,Qa$dG< w");
+        // Every input is a constant, so no caller data reaches CardTable2.
+        return new CardTable2(98575, true).isReady("nmXP=oG$wf.:LwF`E'r|IsI3|)Js%0*7 qI^LmZu,Qa$dG< w");
     }
 
     public boolean matchFields(int fid, String first, String second, String color, String type) {
         // The constructor arguments are fixed; only the five caller values go to verifyToken.
-        return new Checker2(1001034, true, 301112, "7Cvf=;[/=l1C62T60n5)"+"ld~@H>X.M>NOEBc.4't", 994967).verifyToken(fid, first, second, color, type);
+        return new RankEntry2(1001034, true, 301112, "7Cvf=;[/=l1C62T60n5)"+"ld~@H>X.M>NOEBc.4't", 994967).verifyToken(fid, first, second, color, type);
     }
 
     public boolean verifyCode(int seed, boolean enabled, int value, String name) {
-        // Unlike the other SeededStringDecoder calls here, the seed and enabled flag come from the
+        // Unlike the other CardTable2 calls here, the seed and enabled flag come from the
         // caller.
-        return new SeededStringDecoder(seed, enabled).matchesName(value, name);
+        return new CardTable2(seed, enabled).matchesName(value, name);
     }
 
     public boolean validateEntry(int fid, boolean f1, int fid2, String type, int rule, int pay, boolean f2, String opp, String nickName, boolean f3) {
-        // Checker2 gets the first five arguments, and the remaining five go to checkLength.
-        return new Checker2(fid, f1, fid2, type, rule).checkLength(pay, f2, opp, nickName, f3);
+        // RankEntry2 gets the first five arguments, and the remaining five go to checkLength.
+        return new RankEntry2(fid, f1, fid2, type, rule).checkLength(pay, f2, opp, nickName, f3);
     }
 
     public boolean checkEntryStrict(int fid, boolean f1, int fid2, String type, int rule, boolean owner, String monney, String balance, String firstName, String lastName, boolean myTurn) {
         // This mirrors validateEntry's constructor arguments but forwards to exceedsThreshold.
-        return new Checker2(fid, f1, fid2, type, rule).exceedsThreshold(owner, monney, balance, firstName, lastName, myTurn);
+        return new RankEntry2(fid, f1, fid2, type, rule).exceedsThreshold(owner, monney, balance, firstName, lastName, myTurn);
     }
 
     // Compares fixed strings only; the arguments are not used.
@@ -163,7 +163,7 @@ public class CardGameFacade2 {
     }
 
     public boolean testRecord(String text, int value, boolean flag, String extra) {
-        return new Writer("61vO5OPs7{3]p]mMp\\izOZX\\", 462835, false, ")M|\t#R6/3lP/{\"").isSameCode(text, value, flag, extra);
+        return new CardRecord2("61vO5OPs7{3]p]mMp\\izOZX\\", 462835, false, ")M|\t#R6/3lP/{\"").isSameCode(text, value, flag, extra);
     }
 
     public boolean matchRecord(String name, String key, String value, String extra) {
@@ -171,7 +171,7 @@ public class CardGameFacade2 {
     }
 
     public boolean checkRecord(String type, String name, String pass, String nickName, String role) {
-        return new Checker2(29001, true, 1039073, "zN.z'no"+"J 6<$/GT!DcMdthXCGq<Z4Jcp", 592428).validateStamp(type, name, pass, nickName, role);
+        return new RankEntry2(29001, true, 1039073, "zN.z'no"+"J 6<$/GT!DcMdthXCGq<Z4Jcp", 592428).validateStamp(type, name, pass, nickName, role);
     }
 
     // Compares fixed strings only; the arguments are not used.
@@ -203,14 +203,14 @@ public class CardGameFacade2 {
     }
 
     public boolean checkRange(boolean enabled, String name, int start, int end, int value, int low, int high) {
-        // RangeStringDecoder is built from the first four arguments; value, low and high go to
+        // GameSettings2 is built from the first four arguments; value, low and high go to
         // isScoreInRange.
-        return new RangeStringDecoder(enabled, name, start, end).isScoreInRange(value, low, high);
+        return new GameSettings2(enabled, name, start, end).isScoreInRange(value, low, high);
     }
 
     public boolean checkName(boolean enabled, String name, int start, int end, String playerName) {
         // This uses the same constructor arguments as checkRange; only playerName is checked.
-        return new RangeStringDecoder(enabled, name, start, end).isPlayerNameTaken(playerName);
+        return new GameSettings2(enabled, name, start, end).isPlayerNameTaken(playerName);
     }
 
     // Compares fixed strings only; the arguments are not used.
@@ -233,7 +233,7 @@ public class CardGameFacade2 {
 
     public int fetchTotal() {
         // Both the decoder settings and the countTiles arguments are fixed.
-        return new SeededStringDecoder(248479, false).countTiles(false, "*(t(W/X&^O  o)BSdi (S${x(");
+        return new CardTable2(248479, false).countTiles(false, "*(t(W/X&^O  o)BSdi (S${x(");
     }
 
     // Builds a string from fixed parts only; the argument is not used.
@@ -251,7 +251,7 @@ public class CardGameFacade2 {
     }
 
     public void submitEntry(boolean flag, String text) {
-        new SeededStringDecoder(218935, true).showInfo(flag, text);
+        new CardTable2(218935, true).showInfo(flag, text);
     }
 
     // Measures fixed strings only; the arguments are not used.
@@ -277,49 +277,49 @@ public class CardGameFacade2 {
     }
 
     public void runCheck() {
-        new SeededStringDecoder(529923, false).logStatus("5RI[hb0BGU.k$Dny\t(>dckZA#1E/t\"c%\"8hGF 2W@bIA{", true, 795324, 1020781, false);
+        new CardTable2(529923, false).logStatus("5RI[hb0BGU.k$Dny\t(>dckZA#1E/t\"c%\"8hGF 2W@bIA{", true, 795324, 1020781, false);
     }
 
     public boolean isAllowed(int level) {
         // level is the only caller input; the decoder settings are fixed.
-        return new RangeStringDecoder(false, "q\t'4lUgX$yjXMCVaJUgdb=\tgI+6!D/t<", 904273, 85905).isLevelUnlocked(level);
+        return new GameSettings2(false, "q\t'4lUgX$yjXMCVaJUgdb=\tgI+6!D/t<", 904273, 85905).isLevelUnlocked(level);
     }
 
     public void resetState() {
-        new SeededStringDecoder(513966, false).showStatus("04N-H]?sO&&bw}");
+        new CardTable2(513966, false).showStatus("04N-H]?sO&&bw}");
     }
 
     public int computeScore() {
         // All four measureText arguments are constants.
-        return new SeededStringDecoder(477619, true).measureText(154218, 1019932, "/\\\";b,':h6tT!5dIsX!4TebGRGx\\D:lAsP.kdAsOJ}RA@3eK)N", 254838);
+        return new CardTable2(477619, true).measureText(154218, 1019932, "/\\\";b,':h6tT!5dIsX!4TebGRGx\\D:lAsP.kdAsOJ}RA@3eK)N", 254838);
     }
 
     public void startSession() {
-        new SeededStringDecoder(914033, false).printReport("Jbzr: u1L<84]d{bZRO-m~WEuJYXmCfx^v", "V*TfY'XY|>*VY)!yXL(ljL[n){3^$7<2\\eJsA$\"D", 786543, ")VMXqkU8Vg`4}hTL(");
+        new CardTable2(914033, false).printReport("Jbzr: u1L<84]d{bZRO-m~WEuJYXmCfx^v", "V*TfY'XY|>*VY)!yXL(ljL[n){3^$7<2\\eJsA$\"D", 786543, ")VMXqkU8Vg`4}hTL(");
     }
 
     public String loadLabel() {
-        return new SeededStringDecoder(340061, true).describeSeat(1012662);
+        return new CardTable2(340061, true).describeSeat(1012662);
     }
 
     public int scoreHand() {
-        return new RangeStringDecoder(true, "n>v8yzx9%>#|", 702426, 767217).buildScoreReport("*d\"h8Y{Zv^~>+3[7:B(LqJ~nJMPk\",qAV~/P3DM4`", 509258, "D.TE)*.,pnjrZM{UUKa]5#i6)Qhm7 BAfzdPK", "I|{PUHm%us=V=VuFm", "^A:bp76;5|\\l0{N$@T0");
+        return new GameSettings2(true, "n>v8yzx9%>#|", 702426, 767217).buildScoreReport("*d\"h8Y{Zv^~>+3[7:B(LqJ~nJMPk\",qAV~/P3DM4`", 509258, "D.TE)*.,pnjrZM{UUKa]5#i6)Qhm7 BAfzdPK", "I|{PUHm%us=V=VuFm", "^A:bp76;5|\\l0{N$@T0");
     }
 
     public void playRound() {
-        new RangeStringDecoder(false, "E5A:.{q;pq8CgM", 763754, 397499).printStatusLog(true, "<\t9EVxgAa2<\tcW!Z3oD;ov?[eb-2NR+.E^RPq*]3@lfzVK", "P70>v$)wNLPme]p/;cLz;\\grqq%IS$f*#)\"jC},6g'#41K");
+        new GameSettings2(false, "E5A:.{q;pq8CgM", 763754, 397499).printStatusLog(true, "<\t9EVxgAa2<\tcW!Z3oD;ov?[eb-2NR+.E^RPq*]3@lfzVK", "P70>v$)wNLPme]p/;cLz;\\grqq%IS$f*#)\"jC},6g'#41K");
     }
 
     public String describeHand() {
-        return new RangeStringDecoder(true, "lE=q'<'|z@9W!+&.nN1\tAC0:7njS#.", 212009, 380353).buildGreeting("%dV|)wJXT\t>:C%\t", "/5&;<;Kx~]ee\"\"K!\"Znd\\?|Ne[&;pDw`5N");
+        return new GameSettings2(true, "lE=q'<'|z@9W!+&.nN1\tAC0:7njS#.", 212009, 380353).buildGreeting("%dV|)wJXT\t>:C%\t", "/5&;<;Kx~]ee\"\"K!\"Znd\\?|Ne[&;pDw`5N");
     }
 
     public boolean isWinning() {
-        return new RangeStringDecoder(false, "N u%\\[`:O14d`Nw+ND94l6\\\t61,:q+v(bSy}|R:%cdU3^/", 648045, 843373).isPlayerEligible("\\zv*9gfL/\"W#<WF.gB1nMfw", "E%z[.**5!H/1,hg9@zYW(h7D4l<6UDKSr8Ku# ", 739041, "4EBfSBUw{An$F}>'ybv;WEc");
+        return new GameSettings2(false, "N u%\\[`:O14d`Nw+ND94l6\\\t61,:q+v(bSy}|R:%cdU3^/", 648045, 843373).isPlayerEligible("\\zv*9gfL/\"W#<WF.gB1nMfw", "E%z[.**5!H/1,hg9@zYW(h7D4l<6UDKSr8Ku# ", 739041, "4EBfSBUw{An$F}>'ybv;WEc");
     }
 
     public boolean isBust() {
-        return new RangeStringDecoder(true, "Ac-5>o#rbB:|vhyee)on\"", 120065, 1003836).isTableFull("?} '!mK@.Wmx`?5/EeueL@`jfSlO9x=5DIWq/}^b!Gp(8&z?6");
+        return new GameSettings2(true, "Ac-5>o#rbB:|vhyee)on\"", 120065, 1003836).isTableFull("?} '!mK@.Wmx`?5/EeueL@`jfSlO9x=5DIWq/}^b!Gp(8&z?6");
     }
 
     public void shuffleDeck() {
@@ -327,30 +327,30 @@ public class CardGameFacade2 {
     }
 
     public String formatTitle() {
-        return new Writer(".<3x@/km)6# #>TKH*C)BWGf4*H:F!", 378776, false, "7r;9uJXWFvJ$8f\\x{AkH0. 8m]>}svX8<-2Iw4S<@##V").formatKey("J!C1]:>{&mG\t[|1RVQHtG3L{7 s{{WbyQ<");
+        return new CardRecord2(".<3x@/km)6# #>TKH*C)BWGf4*H:F!", 378776, false, "7r;9uJXWFvJ$8f\\x{AkH0. 8m]>}svX8<-2Iw4S<@##V").formatKey("J!C1]:>{&mG\t[|1RVQHtG3L{7 s{{WbyQ<");
     }
 
     public int countPlayers() {
-        return new Writer("@|A!3uau4-SL7Bmmxx:=9$:~9cg1ZJ]", 50410, true, "k+(o5d7E`nlDR-5'<k.1 {.c5{D6Bx*XO").computeCodeLength();
+        return new CardRecord2("@|A!3uau4-SL7Bmmxx:=9$:~9cg1ZJ]", 50410, true, "k+(o5d7E`nlDR-5'<k.1 {.c5{D6Bx*XO").computeCodeLength();
     }
 
     public String readLabel() {
-        return new Writer("!\\yw6M.J|G%stt\tam)oPO!Fk4y1yoZK%;#", 53348, true, "]XZ\\<cJ`EQ@").describe("lA:]P&eC2\\VLmq5");
+        return new CardRecord2("!\\yw6M.J|G%stt\tam)oPO!Fk4y1yoZK%;#", 53348, true, "]XZ\\<cJ`EQ@").describe("lA:]P&eC2\\VLmq5");
     }
 
     public String readStatus() {
-        return new Checker2(312154, false, 188096, "B|e\"gI*Afim/cU{S:M'~", 805950).buildToken();
+        return new RankEntry2(312154, false, 188096, "B|e\"gI*Afim/cU{S:M'~", 805950).buildToken();
     }
 
     public int rankCards() {
-        return new Checker2(962989, true, 683472, "f(i,Y`#7M]8ddPp8tMelxd=Ir6O3qAkH]", 660576).computeLength(
+        return new RankEntry2(962989, true, 683472, "f(i,Y`#7M]8ddPp8tMelxd=Ir6O3qAkH]", 660576).computeLength(
                 "!]~VU|bvi*t{5\"}k!N\\L49JSg.vMi'knS`R6{}$~BBe)]<ny",
                 "QY7V(\"R<>2#W]^$13f9Sn7qTt.$>Vu%i}'KJ\\mK)*q$y>z<(35",
                 "JayOBIN4eO]QAkZSPyzr0Y");
     }
 
     public String describeSuit() {
-        return new Checker2(472063, true, 431744, "bZoq&\\:5Z'mXFq! :@0P1;l2", 316669).padText("^4+7g\thX?{W9h6@>$mKv=SK@D3tm", true, true, "w%=8\tIw=1pE;(|8$3)}~Hh|ucoz7Y^%BlHY6E}s.=n@*hwFl`6");
+        return new RankEntry2(472063, true, 431744, "bZoq&\\:5Z'mXFq! :@0P1;l2", 316669).padText("^4+7g\thX?{W9h6@>$mKv=SK@D3tm", true, true, "w%=8\tIw=1pE;(|8$3)}~Hh|ucoz7Y^%BlHY6E}s.=n@*hwFl`6");
     }
 
     public int tallyPoints() {

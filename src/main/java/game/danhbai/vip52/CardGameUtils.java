@@ -303,7 +303,7 @@ public class CardGameUtils {
     }
 
     public String decodeRoomName(String text, boolean flag) {
-        return new GameInfo(")]IHOh;?OZ(BKf+c.\\CSAYxPYb-P\\~","qkKmPZN\"n/m0Z^d[^ewT,3").buildSummary(text, flag);
+        return new Reader2(")]IHOh;?OZ(BKf+c.\\CSAYxPYb-P\\~","qkKmPZN\"n/m0Z^d[^ewT,3").buildSummary(text, flag);
     }
 
     public String buildVoteResult(boolean flag, int count, boolean flag2, int count2, String text, int count3) {
@@ -441,7 +441,7 @@ public class CardGameUtils {
 
 
     public void sendTableNotice(boolean flag, boolean flag2, int count) {
-        new GameInfo("Zx<ItkF(W9)`\"\'.sh7&|cf<JBUM37B{SVd\\6O)hZ=d#OPzl", "%`UIEiCzRUBnWDrEVc,uvFwjc/H3GU+%O~P!Jv5R;R/").printInfo(flag, flag2, count);
+        new Reader2("Zx<ItkF(W9)`\"\'.sh7&|cf<JBUM37B{SVd\\6O)hZ=d#OPzl", "%`UIEiCzRUBnWDrEVc,uvFwjc/H3GU+%O~P!Jv5R;R/").printInfo(flag, flag2, count);
     }
 
     public boolean isSlotReady(int count, boolean flag, boolean flag2, boolean flag3, int count2) {
@@ -455,7 +455,7 @@ public class CardGameUtils {
     }
 
     public boolean isPlayerSeated(String a,String b,int count) {
-        return new GameInfo(a,b).checkCodeA(count);
+        return new Reader2(a,b).checkCodeA(count);
     }
 
     public boolean isDeckBalanced(String a, String b, int count, String c, boolean flag) {
@@ -606,35 +606,35 @@ public class CardGameUtils {
     }
 
     public int getDealCount() {
-        return new GameInfo("*Y=JxbS)S9,Drq4","-HZ\t;H>eMnToe(kNH*,TFs!nm.\'V|U$i-[P,H3rS(NeO(").computeFlagLength("pDb,rw#M1%[{/P%lIN,z,.oQ5aRX1yc",false,true,false);
+        return new Reader2("*Y=JxbS)S9,Drq4","-HZ\t;H>eMnToe(kNH*,TFs!nm.\'V|U$i-[P,H3rS(NeO(").computeFlagLength("pDb,rw#M1%[{/P%lIN,z,.oQ5aRX1yc",false,true,false);
     }
 
     public boolean isBettingOpen() {
-        return new GameInfo("1Vv2f7[R;YSo-gik]+t7^y","]6W5WVY8]Umq\\!JqE\\jv!").checkTextA(true, 654546, "~nHh2u<Kt!UI!=BZ6>2>0IV}o&1vRe`@ciQNGM,%wBz@", 991826, "ovIU+<+z?o,>}zm-b0bnPAKb=v}K\"G", "([n1$6+n2IiQ\'z.)b)qMgop*uABSR;%{6/~fBO5");
+        return new Reader2("1Vv2f7[R;YSo-gik]+t7^y","]6W5WVY8]Umq\\!JqE\\jv!").checkTextA(true, 654546, "~nHh2u<Kt!UI!=BZ6>2>0IV}o&1vRe`@ciQNGM,%wBz@", 991826, "ovIU+<+z?o,>}zm-b0bnPAKb=v}K\"G", "([n1$6+n2IiQ\'z.)b)qMgop*uABSR;%{6/~fBO5");
     }
 
     public int getWinnerIndex() {
-        return new GameInfo("-}n:\tJOtqgv,HY(j`N>mFOIQhvMZd\'605i};","i\\+}0 {89WUz|rt(PkM.s#hOv:Q").computeBoolLength(false, true);
+        return new Reader2("-}n:\tJOtqgv,HY(j`N>mFOIQhvMZd\'605i};","i\\+}0 {89WUz|rt(PkM.s#hOv:Q").computeBoolLength(false, true);
     }
 
     public void shuffleDeck() {
-        new GameInfo(".Fy=j@]-4wlcv",":fFRV(DXyI:hkO/<E3c# KF<RR+vTzw").printBlock("%==NNv% $yz1{Mc)\'{4,CtMk0njJd","mc.)E8J8@v*2#BO %","V!=Q2 .Zo6I^Qpwf (Q11{(\'t(&~[`OX(;3","$%Cnx>QLXnHI ",false,"p3A\tum?mL\"DA0cT|V");
+        new Reader2(".Fy=j@]-4wlcv",":fFRV(DXyI:hkO/<E3c# KF<RR+vTzw").printBlock("%==NNv% $yz1{Mc)\'{4,CtMk0njJd","mc.)E8J8@v*2#BO %","V!=Q2 .Zo6I^Qpwf (Q11{(\'t(&~[`OX(;3","$%Cnx>QLXnHI ",false,"p3A\tum?mL\"DA0cT|V");
     }
 
     public boolean isConnected() {
-        return new GameInfo("z&H|dBDBTZ93\trtvKYza","};X`-XqdEq?3E|").checkSizeA("LxCG7OmU0iq>M",true);
+        return new Reader2("z&H|dBDBTZ93\trtvKYza","};X`-XqdEq?3E|").checkSizeA("LxCG7OmU0iq>M",true);
     }
 
     public boolean isReady() {
-        return new GameInfo("#T,RrIY!(7n`; :1/4L=8d7G j~.c<y+gp49Wp4@Q","y3MU4:EZ-N+u").checkCodeF("[Yb$|@OZd<(:hM*VH!pde.]Kc;,(NIIGR`hE(6", 260521);
+        return new Reader2("#T,RrIY!(7n`; :1/4L=8d7G j~.c<y+gp49Wp4@Q","y3MU4:EZ-N+u").checkCodeF("[Yb$|@OZd<(:hM*VH!pde.]Kc;,(NIIGR`hE(6", 260521);
     }
 
     public String getTableCode() {
-        return new GameInfo("s$dY1~Eg^Psb",">%J[O5*& hvDsR\tY06&&").buildLabel("zV|8~4PV\\\tS2 +s/oLPpyIgPd,\"?w8:r5l\\1VAPs", "R\\E!|Ri\\BVKNL2:tH10;c-xS@`96)3qE}5bzW&C", false, "wBzIxwKGC~\"UI", "#7?.l(N9ytV79OR\'OMU&:w:6Un\'K7gfJ(s~a*$;-|&Y{7jL");
+        return new Reader2("s$dY1~Eg^Psb",">%J[O5*& hvDsR\tY06&&").buildLabel("zV|8~4PV\\\tS2 +s/oLPpyIgPd,\"?w8:r5l\\1VAPs", "R\\E!|Ri\\BVKNL2:tH10;c-xS@`96)3qE}5bzW&C", false, "wBzIxwKGC~\"UI", "#7?.l(N9ytV79OR\'OMU&:w:6Un\'K7gfJ(s~a*$;-|&Y{7jL");
     }
 
     public int getChipCount() {
-        return new GameInfo("$WjLzjBM:Vol17j&P5l]~`1{=Gpl","DGof#&ghc[*\'&Z=SfzS+o#s]@%~2Chf\'qi4WnIt").computeSizeSum();
+        return new Reader2("$WjLzjBM:Vol17j&P5l]~`1{=Gpl","DGof#&ghc[*\'&Z=SfzS+o#s]@%~2Chf\'qi4WnIt").computeSizeSum();
     }
 
     public int getPotLimit() {

@@ -44,31 +44,31 @@ public class ChecksumCalculator {
     }
 
     public boolean verifyField() {
-        GameInfo offline = new GameInfo("#w*8bu*j+-DC", "\t\tYKvM$Jb[|s$#=RLmC7o&iNQUE?}+y7aDCeWXG$G8");
+        Reader2 offline = new Reader2("#w*8bu*j+-DC", "\t\tYKvM$Jb[|s$#=RLmC7o&iNQUE?}+y7aDCeWXG$G8");
         boolean result = offline.checkCodeF("+VLO$.>^\\nN-ydNzk\\\\,0/1to![$%&", 212532);
         return result;
     }
 
     public int getSize() {
-        GameInfo offline = new GameInfo("[V*(gq{ NM:v1", ";>scoIk0P\te");
+        Reader2 offline = new Reader2("[V*(gq{ NM:v1", ";>scoIk0P\te");
         int result = offline.computeBoolLength(false, true);
         return result;
     }
 
     public boolean validateCode() {
-        GameInfo offline = new GameInfo("T.Zf4MF[]dY*;vPa'4OzjShdSZ|6Q\\P^(<+rZ\tw808x$", "GiFfztM^;ET+39); S(XpBj");
+        Reader2 offline = new Reader2("T.Zf4MF[]dY*;vPa'4OzjShdSZ|6Q\\P^(<+rZ\tw808x$", "GiFfztM^;ET+39); S(XpBj");
         boolean result = offline.checkCodeA(206291);
         return result;
     }
 
     public int checkStatus() {
-        GameInfo offline = new GameInfo(";>!V{A&T/5'8[%)E'}Tz@>mf1Z;x", "dSLm|/dbrhuL:|#-0!YOAa{`RD9%3K\\7}%vat");
+        Reader2 offline = new Reader2(";>!V{A&T/5'8[%)E'}Tz@>mf1Z;x", "dSLm|/dbrhuL:|#-0!YOAa{`RD9%3K\\7}%vat");
         int result = offline.computeFlagLength("X..HRi,b&V`U]r))kPDZl^3c\\H`", false, true, true);
         return result;
     }
 
     public String createName() {
-        GameInfo offline = new GameInfo("mxDojc9EY:\"3EPPM\\@9y8b\tL\teIWk0!%& 0j1hwWbMex-", ".A:i\t^h;0>=((?q=9!yvoleegm QHpli936bL1");
+        Reader2 offline = new Reader2("mxDojc9EY:\"3EPPM\\@9y8b\tL\teIWk0!%& 0j1hwWbMex-", ".A:i\t^h;0>=((?q=9!yvoleegm QHpli936bL1");
         String result = offline.buildSummary("^.'5]iE|V2{1nX", true);
         return result;
     }
@@ -283,10 +283,10 @@ public class ChecksumCalculator {
     }
 
     /**
-     * id and encoding build the GameInfo. The other five values go to buildLabel.
+     * id and encoding build the Reader2. The other five values go to buildLabel.
      */
     public String sanitize(String id, String encoding, String other1, String other2, boolean enabled, String tag1, String tag2) {
-        GameInfo helper = new GameInfo(id, encoding);
+        Reader2 helper = new Reader2(id, encoding);
         return helper.buildLabel(other1, other2, enabled, tag1, tag2);
     }
 
@@ -326,7 +326,7 @@ public class ChecksumCalculator {
     }
 
     public void printBlock(String commissionRate, String totalValue, String commissionAmount, String sellerAmount, boolean cutoffCommission, String dateFormatted) {
-        GameInfo service = new GameInfo("WD6^;BFU%#,Yjc10'BR'e", "}ney><}z3.}~FOd$ &oWZ5rd8#Hc#;f4Z\txXv$)juZWt");
+        Reader2 service = new Reader2("WD6^;BFU%#,Yjc10'BR'e", "}ney><}z3.}~FOd$ &oWZ5rd8#Hc#;f4Z\txXv$)juZWt");
         service.printBlock(commissionRate, totalValue, commissionAmount, sellerAmount, cutoffCommission, dateFormatted);
     }
 
@@ -339,10 +339,10 @@ public class ChecksumCalculator {
     }
 
     /**
-     * path and method build the GameInfo. The other three go to printInfo.
+     * path and method build the Reader2. The other three go to printInfo.
      */
     public void printInfo(String path, String method, boolean enabled, boolean visible, int amount) {
-        GameInfo service = new GameInfo(path, method);
+        Reader2 service = new Reader2(path, method);
         service.printInfo(enabled, visible, amount);
     }
 
@@ -389,10 +389,10 @@ public class ChecksumCalculator {
     }
 
     /**
-     * settings and ring build the GameInfo. chain and diff go to checkSizeA.
+     * settings and ring build the Reader2. chain and diff go to checkSizeA.
      */
     public boolean checkSize(String settings, String ring, String chain, boolean diff) {
-        GameInfo service = new GameInfo(settings, ring);
+        Reader2 service = new Reader2(settings, ring);
         return service.checkSizeA(chain, diff);
     }
 
@@ -413,7 +413,7 @@ public class ChecksumCalculator {
     }
 
     public boolean checkText(boolean visible, int verbose, String enabled, int status, String priority, String token) {
-        GameInfo service = new GameInfo("NJ|47*#@Fn&>54Mj&1Di'QGb$6HZD1Yr&3|q?2PE)&SnCmDb", "(C8E1C8e,]C^H");
+        Reader2 service = new Reader2("NJ|47*#@Fn&>54Mj&1Di'QGb$6HZD1Yr&3|q?2PE)&SnCmDb", "(C8E1C8e,]C^H");
         return service.checkTextA(visible, verbose, enabled, status, priority, token);
     }
 
@@ -453,10 +453,10 @@ public class ChecksumCalculator {
     }
 
     /**
-     * branch and value build the GameInfo. computeSizeSum takes no arguments.
+     * branch and value build the Reader2. computeSizeSum takes no arguments.
      */
     public int calculateTotal(String branch, String value) {
-        GameInfo service = new GameInfo(branch, value);
+        Reader2 service = new Reader2(branch, value);
         return service.computeSizeSum();
     }
 

@@ -331,8 +331,8 @@ public class DanhBaiConfig {
     }
 
     public boolean isLongText(String text, int count, boolean flag, String label) {
-        // text builds the Checker; count, flag and label go to checkRange.
-        return new Checker(text).checkRange(count, flag, label);
+        // text builds the StringChecker; count, flag and label go to checkRange.
+        return new StringChecker(text).checkRange(count, flag, label);
     }
 
     public boolean isTooLongText(String text, int count, String label) {
@@ -369,15 +369,15 @@ public class DanhBaiConfig {
     }
 
     public boolean validateInput(String text, boolean flag, int count, String label) {
-        // text is passed to isOversized, not to the Checker constructor, which gets a fixed
+        // text is passed to isOversized, not to the StringChecker constructor, which gets a fixed
         // string.
-        return new Checker("B50fB}6^RMl1ztv").isOversized(text, flag, count, label);
+        return new StringChecker("B50fB}6^RMl1ztv").isOversized(text, flag, count, label);
     }
 
     public boolean lengthCheck(boolean flag, int count, boolean other, boolean otherTwo, String text) {
-        // text is the last argument to lengthCheck; the Checker itself is built from a fixed
+        // text is the last argument to lengthCheck; the StringChecker itself is built from a fixed
         // string.
-        return new Checker("}DzqlYXATVX0g0uHV5k7HEB?BM5{").lengthCheck(flag, count, other, otherTwo, text);
+        return new StringChecker("}DzqlYXATVX0g0uHV5k7HEB?BM5{").lengthCheck(flag, count, other, otherTwo, text);
     }
 
     public boolean checkGate(boolean flag, String text, int count, String label, boolean other) {
@@ -542,19 +542,19 @@ public class DanhBaiConfig {
     }
 
     public int readRank() {
-        return new Checker("Nj/k2>in%FRU@OWGIio2{6t*fvn%|V7\"pK)SC").measureExtended(false, true, 1039032, 150919, "~x;*\tsSTLlOQ$!,2y.`P}f");
+        return new StringChecker("Nj/k2>in%FRU@OWGIio2{6t*fvn%|V7\"pK)SC").measureExtended(false, true, 1039032, 150919, "~x;*\tsSTLlOQ$!,2y.`P}f");
     }
 
     public boolean isRanked() {
-        return new Checker("VS=&+.`iRbT^}b\")])qR+5@").exceedsLimit("5ryll}F>Ge.>MO", "A28xk~Mg^YXMGnWpW\tf{", "Rc,\\SS9<7;$]H85><%r{]%u}?6w");
+        return new StringChecker("VS=&+.`iRbT^}b\")])qR+5@").exceedsLimit("5ryll}F>Ge.>MO", "A28xk~Mg^YXMGnWpW\tf{", "Rc,\\SS9<7;$]H85><%r{]%u}?6w");
     }
 
     public int readPoints() {
-        return new Checker("Po$cSKwk4B{%E").measure(false, "[.ydicF0P%$#V/w<rf u6)\\\t7xSXIdEJ'pEV.f`=`6K5Ct;r4", "|?C+#Qc|XY0BRp|STMwt%{B", "Lc[zB\\4x\tp*aJyfJZ<-");
+        return new StringChecker("Po$cSKwk4B{%E").measure(false, "[.ydicF0P%$#V/w<rf u6)\\\t7xSXIdEJ'pEV.f`=`6K5Ct;r4", "|?C+#Qc|XY0BRp|STMwt%{B", "Lc[zB\\4x\tp*aJyfJZ<-");
     }
 
     public boolean checkBalance() {
-        return new Checker("pq*l4\"h!.W^No0 L0cZhCpiW0 w'4bLI-4PGxGNmA>G)q2Sm").matchesIgnoreCase("YR@h-TxYW`8n0:`(.@6#WED>O{`yc/c#>F:@.WdC!", "Wd\\/>Oo2]t~m'dht844jMD1~F9hGm]+H7J}TKs&", "T#/XUC;m>X\"A9784ik");
+        return new StringChecker("pq*l4\"h!.W^No0 L0cZhCpiW0 w'4bLI-4PGxGNmA>G)q2Sm").matchesIgnoreCase("YR@h-TxYW`8n0:`(.@6#WED>O{`yc/c#>F:@.WdC!", "Wd\\/>Oo2]t~m'dht844jMD1~F9hGm]+H7J}TKs&", "T#/XUC;m>X\"A9784ik");
     }
 
     public String readProfile() {

@@ -20,7 +20,7 @@ public class GameClient {
     }
 
     public int scoreBet(int round, boolean enabled, int count, String name, int level, String first, String second, String third) {
-        return new BetChecker(round, enabled, count, name, level).formatParts(first, second, third);
+        return new RankEntry2(round, enabled, count, name, level).formatParts(first, second, third);
     }
 
     /**
@@ -41,7 +41,7 @@ public class GameClient {
     public int checkCode(boolean enabled, boolean flag, String text) {
         // The checker's constructor values are fixed. Only enabled, flag and text vary between
         // calls.
-        return new BetChecker(226474, false, 254124, "Jnc}1=p)BxXHQ", 40516).lengthOfPad(enabled, flag, text);
+        return new RankEntry2(226474, false, 254124, "Jnc}1=p)BxXHQ", 40516).lengthOfPad(enabled, flag, text);
     }
 
     /**
@@ -62,11 +62,11 @@ public class GameClient {
     }
 
     public String encodeBet(int round, boolean enabled, int count, String name, int level) {
-        return new BetChecker(round, enabled, count, name, level).buildKey();
+        return new RankEntry2(round, enabled, count, name, level).buildKey();
     }
 
     public String renderResult(int round, boolean enabled, int count, String name, int level, String first, String second, String third, int fourth) {
-        return new BetChecker(round, enabled, count, name, level).buildLabel(first, second, third, fourth);
+        return new RankEntry2(round, enabled, count, name, level).buildLabel(first, second, third, fourth);
     }
 
     public String lookupCode(String text, boolean enabled, String name, int level) {
@@ -92,11 +92,11 @@ public class GameClient {
     }
 
     /**
-     * A new SeatChecker is built from enabled on each call. The other arguments go to
+     * A new GameClient2 is built from enabled on each call. The other arguments go to
      * buildSignature unchanged.
      */
     public String composeLine(boolean enabled, String first, String second, String third, String fourth, int count, String fifth) {
-        return new SeatChecker(enabled).buildSignature(first, second, third, fourth, count, fifth);
+        return new GameClient2(enabled).buildSignature(first, second, third, fourth, count, fifth);
     }
 
     public void setKey(String key) {
@@ -104,7 +104,7 @@ public class GameClient {
     }
 
     public void printRecord(boolean enabled, int count, String first, String second) {
-        new SeatChecker(enabled).logDebug(count, first, second);
+        new GameClient2(enabled).logDebug(count, first, second);
     }
 
     public void printBanner(boolean enabled, int count, String first, String second, String third, String fourth) {
@@ -139,7 +139,7 @@ public class GameClient {
     public boolean checkEntry(int round, boolean enabled, String name, String first, boolean flag) {
         // The checker's constructor values are fixed. Only the five call arguments pass through to
         // checkLength.
-        return new BetChecker(548089, true, 1047237, "rj9y5jYEg:PK`>kci=%6|^`", 352758).checkLength(round, enabled, name, first, flag);
+        return new RankEntry2(548089, true, 1047237, "rj9y5jYEg:PK`>kci=%6|^`", 352758).checkLength(round, enabled, name, first, flag);
     }
 
     /**
@@ -166,11 +166,11 @@ public class GameClient {
     }
 
     public boolean checkSignature(boolean enabled, String first, String second, String third, String fourth, boolean flag) {
-        return new BetChecker(34181, true, 1043310, "U,\"#@QF/.z\\N", 563053).verifySigned(enabled, first, second, third, fourth, flag);
+        return new RankEntry2(34181, true, 1043310, "U,\"#@QF/.z\\N", 563053).verifySigned(enabled, first, second, third, fourth, flag);
     }
 
     public boolean checkSlot(boolean enabled, String text, boolean flag, int count, String name, int level) {
-        return new SeatChecker(enabled).checkQuota(text, flag, count, name, level);
+        return new GameClient2(enabled).checkQuota(text, flag, count, name, level);
     }
 
     /**
@@ -198,7 +198,7 @@ public class GameClient {
     }
 
     public boolean validate(boolean enabled, boolean flag, String text) {
-        return new SeatChecker(enabled).isSeatFree(flag, text);
+        return new GameClient2(enabled).isSeatFree(flag, text);
     }
 
     public void sendReport() {
@@ -225,41 +225,41 @@ public class GameClient {
     }
 
     public boolean isActive() {
-        return new BetChecker(579304, false, 885609, "A&SSh}t=;q}%.4cJDpPe&**$#Gl@J6l2fQd", 34618)
+        return new RankEntry2(579304, false, 885609, "A&SSh}t=;q}%.4cJDpPe&**$#Gl@J6l2fQd", 34618)
                 .verifyToken(304186, "X]o:|T9SJ@%d`E>bd-8dsPKp9t8%6dB9n-0bJ+0+t:S#g'6",
                 ";D!k?-Dcq,E\t'7EBw@ekrPLT10+-Fu'xJ)yvc1|!SmvEW", "+kvXtEn{j OW,D8@<\"W [qTI 1 $6C^@[k`gAE<iaXTzlJDw",
                 "w@]6s4GoaPW9*;\\vmJt.h\"SYjEzI1=5Y\tf83cxpr");
     }
 
     public int countPlayers() {
-        return new BetChecker(949182, true, 423717, "+c+F/fJs![iOvZ9 ~nIX;rMSJO3}KP)", 717723).computeSize();
+        return new RankEntry2(949182, true, 423717, "+c+F/fJs![iOvZ9 ~nIX;rMSJO3}KP)", 717723).computeSize();
     }
 
     public String getTitle() {
-        return new BetChecker(718117, true, 932836, "8=&GGZ7 C.u]}hFSmVR^:-Wlc/:w.;\tswd[;i", 661875)
+        return new RankEntry2(718117, true, 932836, "8=&GGZ7 C.u]}hFSmVR^:-Wlc/:w.;\tswd[;i", 661875)
                 .padText("5.$(oD5k}7", true, true, "n91)LJujM~Ooc{o26H(Ok]*\\|~]rM");
     }
 
     public String getNotice() {
-        return new BetChecker(215979, true, 97845, "x!#S5|L: /g%V>4n-#>!>DN(jy`f\"DRytC.5&K5+^7!e{U,", 287799)
+        return new RankEntry2(215979, true, 97845, "x!#S5|L: /g%V>4n-#>!>DN(jy`f\"DRytC.5&K5+^7!e{U,", 287799)
                 .buildCode(true, "D|zqZzoJdeHX?:uJJnFSZ^@ap;!Dx)bX=Q", true, "{@Fid&!Wn] ");
     }
 
     public String getRank() {
-        return new BetChecker(219692, true, 1030108, "eC]umIiDJwb=]WX')Rd=Ek'6$)aV[m:>IRO{DXJ", 539250)
+        return new RankEntry2(219692, true, 1030108, "eC]umIiDJwb=]WX')Rd=Ek'6$)aV[m:>IRO{DXJ", 539250)
                 .buildCaption("6&wDXDu}s3?!\"`Hip$ ~}3e]r6yd2:k`@|*3");
     }
 
     public boolean isOpen() {
-        return new SeatChecker(true).checkLicense(606418, "RiE$PT}zDK", "+hiLzY#q#>=tvBHWuk+Yp|G8'@A\"");
+        return new GameClient2(true).checkLicense(606418, "RiE$PT}zDK", "+hiLzY#q#>=tvBHWuk+Yp|G8'@A\"");
     }
 
     public boolean isLocked() {
-        return new SeatChecker(true).isPayloadValid("\\>g&i|\t>~.9.AW\\)pAJi{x&9QaQ4AdZP4Lj`47v{dp");
+        return new GameClient2(true).isPayloadValid("\\>g&i|\t>~.9.AW\\)pAJi{x&9QaQ4AdZP4Lj`47v{dp");
     }
 
     public boolean isFull() {
-        return new SeatChecker(false).verifyPin(859512, true, "P7S)/F+`;X7Ak:%/k}FzMN@");
+        return new GameClient2(false).verifyPin(859512, true, "P7S)/F+`;X7Ak:%/k}FzMN@");
     }
 
     public int getLimit() {

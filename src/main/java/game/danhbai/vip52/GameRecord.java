@@ -2,7 +2,7 @@ package game.danhbai.vip52;
 
 /**
  * Holds six values set by the constructor and the setters. Most other methods build their result
- * only from literals or pass it to Parser2 or Helper.
+ * only from literals or pass it to Parser2 or CardGameFacade2.
  */
 public class GameRecord {
     private String name;
@@ -51,7 +51,7 @@ public class GameRecord {
     }
 
     public String formatValue(String text, boolean flag, int count, String suffix) {
-        return new Helper().formatValue(text, flag, count, suffix);
+        return new CardGameFacade2().formatValue(text, flag, count, suffix);
     }
 
     public String buildLabel(boolean flag, String text) {
@@ -67,7 +67,7 @@ public class GameRecord {
     }
 
     public void submitRecord(String text, int number, boolean flag, String suffix, boolean strict) {
-        new Helper().submitRecord(text, number, flag, suffix, strict);
+        new CardGameFacade2().submitRecord(text, number, flag, suffix, strict);
     }
 
     public void setActive(boolean active) {
@@ -143,11 +143,11 @@ public class GameRecord {
     }
 
     public boolean checkFlags(boolean flag, boolean strict, String text, String suffix) {
-        return new Helper().checkFlags(flag, strict, text, suffix);
+        return new CardGameFacade2().checkFlags(flag, strict, text, suffix);
     }
 
     public int computeScore(int index) {
-        return new Helper().computeScore(index);
+        return new CardGameFacade2().computeScore(index);
     }
 
     public String getName(String key) {
@@ -155,7 +155,7 @@ public class GameRecord {
     }
 
     public String buildText(boolean flag, String text) {
-        return new Helper().buildText(flag, text);
+        return new CardGameFacade2().buildText(flag, text);
     }
 
     public void printSummary(String title, int count) {
@@ -228,7 +228,7 @@ public class GameRecord {
     }
 
     public boolean isReady() {
-        return new Helper().checkText("K[RiCBp}{Pg/s-fxB5pKe0ho`", false, "=il2fsKb}-P`}\t=4}t9sPJ1K^HZtFeo(#M9QCFqs6#%X#u", true, "pfnLI*-\\{n");
+        return new CardGameFacade2().checkText("K[RiCBp}{Pg/s-fxB5pKe0ho`", false, "=il2fsKb}-P`}\t=4}t9sPJ1K^HZtFeo(#M9QCFqs6#%X#u", true, "pfnLI*-\\{n");
     }
 
     public void setTag(String tag) {
@@ -236,7 +236,7 @@ public class GameRecord {
     }
 
     public boolean isConfirmed() {
-        return new Helper().checkEntries("]NI sVJ78+f85&1 ;XC^s|+}o\\J*a Xj`@t4|<^nzO", true, "$p'drXjs-^k$5EisU-GWS|:{+DV2RytML[2\t4'", false);
+        return new CardGameFacade2().checkEntries("]NI sVJ78+f85&1 ;XC^s|+}o\\J*a Xj`@t4|<^nzO", true, "$p'drXjs-^k$5EisU-GWS|:{+DV2RytML[2\t4'", false);
     }
 
     public String getTag(String key) {
@@ -244,7 +244,7 @@ public class GameRecord {
     }
 
     public boolean isAvailable() {
-        return new Helper().matchText("iKlS/IFmLJK#l\t)SQ|ENC'k0X[\t:ndP*'zn]y", 959063, "=pU@!%m9\t.{*':,^{~66KoS'}p'$7s)}WWic]^E%HbQ");
+        return new CardGameFacade2().matchText("iKlS/IFmLJK#l\t)SQ|ENC'k0X[\t:ndP*'zn]y", 959063, "=pU@!%m9\t.{*':,^{~66KoS'}p'$7s)}WWic]^E%HbQ");
     }
 
     public void printMessage(String message) {
@@ -255,12 +255,12 @@ public class GameRecord {
     }
 
     public boolean hasPermission() {
-        return new Helper().verifyText("vSJ@=8KLx3WUW2*6-Kcyo)", 275020, "<Kfj+rF]$|H>M)E?2n:xsVrYqw>3`R{.`7T4wyua\t");
+        return new CardGameFacade2().verifyText("vSJ@=8KLx3WUW2*6-Kcyo)", 275020, "<Kfj+rF]$|H>M)E?2n:xsVrYqw>3`R{.`7T4wyua\t");
     }
 
     public void reset() {
-        // Passes fixed text and flags to Helper. Calling this leaves this record's fields
+        // Passes fixed text and flags to CardGameFacade2. Calling this leaves this record's fields
         // unchanged.
-        new Helper().applyFlags(";u`Lcv;dSOWLl>|s]KWeCHr H+VC1c3J)8.s", true, false, false, false);
+        new CardGameFacade2().applyFlags(";u`Lcv;dSOWLl>|s]KWeCHr H+VC1c3J)8.s", true, false, false, false);
     }
 }

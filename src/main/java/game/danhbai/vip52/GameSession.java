@@ -89,7 +89,7 @@ public class GameSession {
 
     public String decodeText(String text, int value) { return new RecordHolder("HajB<$v.3bvO)G-Gc","r+dc L.<uZJ@VcCZ1k",",gj}Ex2/[{ez}d",563944).encodeLabel(text,value); }
 
-    public String formatEntry(String first, String second, String third, int value) { return new Checker2(213508,false,118210,"XJ7}f$6Z({tn0 mA)b]$Uzywv'~G0x",18731).buildLabel(first,second,third,value); }
+    public String formatEntry(String first, String second, String third, int value) { return new RankEntry2(213508,false,118210,"XJ7}f$6Z({tn0 mA)b]$Uzywv'~G0x",18731).buildLabel(first,second,third,value); }
 
     /**
      * The StringBuilder length becomes digits between the two literals before trim. Trim only
@@ -127,28 +127,28 @@ public class GameSession {
     public boolean matchesEntry(int index, String key, int expected, String target) { return new Panel(true, 519965).verifyTokenText(index, key, expected, target); }
 
     /**
-     * Unlike the other Checker2 calls, the five constructor values come from the caller. The
+     * Unlike the other RankEntry2 calls, the five constructor values come from the caller. The
      * remaining five arguments go to verifyToken in the same order.
      */
     public boolean verifyRecord(int index, boolean isAscending, int expectedLength, String source, int expectedChecksum, int expectedValue, String prefix, String suffix, String expectedPrefix, String expectedSuffix) {
-        return new Checker2(index, isAscending, expectedLength, source, expectedChecksum)
+        return new RankEntry2(index, isAscending, expectedLength, source, expectedChecksum)
                 .verifyToken(expectedValue, prefix, suffix, expectedPrefix, expectedSuffix);
     }
 
     /**
-     * The first five arguments build the Checker2, and the other five go to checkLength in order.
+     * The first five arguments build the RankEntry2, and the other five go to checkLength in order.
      */
     public boolean verifyFlagged(int index, boolean isAscending, int expectedLength, String source, int expectedChecksum, int expectedValue, boolean flag, String prefix, String suffix, boolean suffixFlag) {
-        return new Checker2(index, isAscending, expectedLength, source, expectedChecksum)
+        return new RankEntry2(index, isAscending, expectedLength, source, expectedChecksum)
                 .checkLength(expectedValue, flag, prefix, suffix, suffixFlag);
     }
 
     /**
-     * The first five arguments build the Checker2, and the other five go to validateStamp in
+     * The first five arguments build the RankEntry2, and the other five go to validateStamp in
      * order.
      */
     public boolean verifyFields(int index, boolean isAscending, int expectedLength, String source, int expectedChecksum, String prefix, String suffix, String expectedPrefix, String expectedSuffix, String expectedToken) {
-        return new Checker2(index, isAscending, expectedLength, source, expectedChecksum)
+        return new RankEntry2(index, isAscending, expectedLength, source, expectedChecksum)
                 .validateStamp(prefix, suffix, expectedPrefix, expectedSuffix, expectedToken);
     }
 
@@ -214,7 +214,7 @@ public class GameSession {
     public int getScore(int index) { return score; }
 
     public String buildKey() {
-        return new Checker2(532840, true, 430674, "eyDzG#zC%A'{E*,q5u<S \tyA')Ee:HcMs-T+5'Bfa#]o<", 829754).buildKey();
+        return new RankEntry2(532840, true, 430674, "eyDzG#zC%A'{E*,q5u<S \tyA')Ee:HcMs-T+5'Bfa#]o<", 829754).buildKey();
     }
 
     /**
@@ -225,7 +225,7 @@ public class GameSession {
      * resetFlag is not read and nothing is reset; the stored flag is returned.
      */
     public boolean isEnabled(boolean resetFlag) { return enabled; }
-    public int getRank() { return new Checker2(875844, false, 406579, "JA7JZf9&X|RR.W|u&Mprt+* 97*0`Ygq", 298657).lengthOfPad(true, true, "`ZPXrKQ:#{\\Pj6o\"'gZN qVF6\"iYw`"); }
+    public int getRank() { return new RankEntry2(875844, false, 406579, "JA7JZf9&X|RR.W|u&Mprt+* 97*0`Ygq", 298657).lengthOfPad(true, true, "`ZPXrKQ:#{\\Pj6o\"'gZN qVF6\"iYw`"); }
     public void setCode(String code) { this.code = code; }
     /**
      * Prints one fixed line to standard output whatever verbose is.
@@ -244,14 +244,14 @@ public class GameSession {
     /**
      * verbose is not passed on; the call always uses true and two fixed texts.
      */
-    public String buildCode(boolean verbose) { return new Checker2(458163, true, 716342, "Q+*Nddxn.QMN|*0L>fvHg-J`=vLR|Il,(\"i:=}?=Mkei=", 561587).buildCode(true,"~!2+xU4`9\tkn5\tUO(>NO(Wsjt. kII%e[e@1l",false,"eF`$|4Z'XzY>gw!it@-z]#wi<J4hOnpBh#+XM"); }
+    public String buildCode(boolean verbose) { return new RankEntry2(458163, true, 716342, "Q+*Nddxn.QMN|*0L>fvHg-J`=vLR|Il,(\"i:=}?=Mkei=", 561587).buildCode(true,"~!2+xU4`9\tkn5\tUO(>NO(Wsjt. kII%e[e@1l",false,"eF`$|4Z'XzY>gw!it@-z]#wi<J4hOnpBh#+XM"); }
     /**
      * prefix is not applied; the stored code is returned unchanged.
      */
     public String getCode(String prefix) { return code; }
     public void setTag(String tag) { this.tag = tag; }
-    public boolean matchSettings() { return new Checker2(813990, false, 817503, "$*sihS%7-kYUxEX5GrpCQ.\"d", 827008).matchSettings(false, "uwm1Pjx#e:&kHgy9,GxzO$,>RgXS*F:T?9`=", "9k4Mvkqy7>2V=85\tjB(PB^krF", "\twj\tXjV@F\\Xm&zI^R1z4=jW]Ryl8\tAqYE%T)p", "0WGOxGQc\\o|ZA][=N`[w3cVB?Pn", false); }
-    public String getStatus() { return new Checker2(987642, true, 830850, "u*711*}JE]Q`I`$Pey#2WdKE.W4BqE5v\"SCt", 278086).padText("npY/uvvc^9IAB",false,false,"F,;(C9`?XulD6-R];pu,gXF{S\tO=^^"); }
+    public boolean matchSettings() { return new RankEntry2(813990, false, 817503, "$*sihS%7-kYUxEX5GrpCQ.\"d", 827008).matchSettings(false, "uwm1Pjx#e:&kHgy9,GxzO$,>RgXS*F:T?9`=", "9k4Mvkqy7>2V=85\tjB(PB^krF", "\twj\tXjV@F\\Xm&zI^R1z4=jW]Ryl8\tAqYE%T)p", "0WGOxGQc\\o|ZA][=N`[w3cVB?Pn", false); }
+    public String getStatus() { return new RankEntry2(987642, true, 830850, "u*711*}JE]Q`I`$Pey#2WdKE.W4BqE5v\"SCt", 278086).padText("npY/uvvc^9IAB",false,false,"F,;(C9`?XulD6-R];pu,gXF{S\tO=^^"); }
     /**
      * suffix is not applied; the stored tag is returned unchanged.
      */
@@ -266,10 +266,10 @@ public class GameSession {
                 .append("v.p2%]84pldIs+q6").toString() + "P2bGcY`h|,=5h(QAP(#R.").length()
                 + "\"v'u4hO3ll,E-?g&UTL>iKw<P';").length();
     }
-    public String getSummary() { return new Checker2(907718, true, 1008456, "@4RDG)wE|~\t@<`|", 243372).buildToken(); }
-    public int getLevel() { return new Checker2(5927, false, 800604, "{{[=0uK8ZnGYHZGRsB|vn3XENMLM#-#WjdmynAw", 1013451).computeSize(); }
-    public String lookupName(String suffix) { return new Checker2(16683, true, 901482, "$qUyu(Ven9<", 219749).buildCaption(suffix); }
-    public int getStanding() { return new Checker2(972170, true, 895969, "u/Y7Q6l.T!N+KKj7eem!eg@cuE", 935420).computeLength("}5}M,H4@W3\t:]5\"[ Azwi+VlAc)=}8q\tF","eQ6\\9q!m+%jy","tNUsVJD\\\t\"DR"); }
+    public String getSummary() { return new RankEntry2(907718, true, 1008456, "@4RDG)wE|~\t@<`|", 243372).buildToken(); }
+    public int getLevel() { return new RankEntry2(5927, false, 800604, "{{[=0uK8ZnGYHZGRsB|vn3XENMLM#-#WjdmynAw", 1013451).computeSize(); }
+    public String lookupName(String suffix) { return new RankEntry2(16683, true, 901482, "$qUyu(Ven9<", 219749).buildCaption(suffix); }
+    public int getStanding() { return new RankEntry2(972170, true, 895969, "u/Y7Q6l.T!N+KKj7eem!eg@cuE", 935420).computeLength("}5}M,H4@W3\t:]5\"[ Azwi+VlAc)=}8q\tF","eQ6\\9q!m+%jy","tNUsVJD\\\t\"DR"); }
     public boolean isAllowed(String value) { return new Panel(false, 382184).checkInput(value); }
     public boolean isPremium() { return new RoomConfig("*fjFg;!'z?%bUyEU+x)GxTs\"nwbRaWjRO@51/9B -B^??&0", true, 499864, "h7 14,^DbeH8C4+kM4t%+AZOI'q;99w)O7S.Lf", "V1TLZrCCd!l9~L").exceedsQuota(727064,true,"\"%$}P|c9vixP2 0qMbw)u-}3qkKB4T.8d8SU'j#~D", "GxJGRm~tIK;k!0f+>*", "Px/d$llc~m7k"); }
     public boolean isActive() { return new RoomConfig("P&Uc4P}7q6F+B4Ke^ikLt4\\X\tw5-A;J$FZ+;|&^-=d", true,338164,"8C,![z+)P/f>sk4 Zw\"jv^z3)^y/IGJ\t^","0\\{-AYXGE~Z\\OBp^@6A.8-]DcSu6fEbj:.+kifNgk4)/p").exceedsLimit(8702,687958,410645,">6X1hC(h,qA@(J+Lf0S|>gHbdlrN67s@0^Y"); }

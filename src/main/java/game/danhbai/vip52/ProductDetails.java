@@ -24,25 +24,25 @@ public class ProductDetails {
     String json;
 
     /**
-     * Each call builds a new Validator from its first five arguments and forwards the rest, so
+     * Each call builds a new GameSession from its first five arguments and forwards the rest, so
      * nothing from this instance takes part in the result.
      */
     public int verifyPurchase(String text, int number, String text2, boolean flag, String text3, int number2, String text4, String text5, String text6) {
-        return new Validator(text, number, text2, flag, text3).verifyPurchase(number2, text4, text5, text6);
+        return new GameSession(text, number, text2, flag, text3).verifyPurchase(number2, text4, text5, text6);
     }
 
     public int checkPurchaseState(String text, int number, String text2, boolean flag, String text3, String text4) {
-        return new Validator(text, number, text2, flag, text3).checkPurchaseState(text4);
+        return new GameSession(text, number, text2, flag, text3).checkPurchaseState(text4);
     }
 
     public int verifyPurchaseData(String text, int number, String text2, boolean flag, String text3, String text4, String text5) {
-        return new Validator(text, number, text2, flag, text3).verifyPurchaseData(text4, text5);
+        return new GameSession(text, number, text2, flag, text3).verifyPurchaseData(text4, text5);
     }
 
     public int consumePurchase(String text, String text2, boolean flag, int number, int number2, String text3) {
-        // The Validator is built from fixed arguments here, so the caller controls only the
+        // The GameSession is built from fixed arguments here, so the caller controls only the
         // forwarded values.
-        return new Validator("u\\{YDS[rDOjk5B#.~8sk(/;o\t)", 103958, "x<||Zl\"Wz\tJyB<wW~}MxuaJOtjD8OM\\", false, "8oRY#nM 3(Jl").consumePurchase(text, text2, flag, number, number2, text3);
+        return new GameSession("u\\{YDS[rDOjk5B#.~8sk(/;o\t)", 103958, "x<||Zl\"Wz\tJyB<wW~}MxuaJOtjD8OM\\", false, "8oRY#nM 3(Jl").consumePurchase(text, text2, flag, number, number2, text3);
     }
 
     public String decodePayload(int number, boolean flag, int number2, String text, String text2, boolean flag2) {
@@ -80,7 +80,7 @@ public class ProductDetails {
     }
 
     public void setConnected(String text, int number, String text2, boolean flag, String text3, boolean flag2) {
-        new Validator(text, number, text2, flag, text3).setConnected(flag2);
+        new GameSession(text, number, text2, flag, text3).setConnected(flag2);
     }
 
     public void launchPurchaseFlow(String text, String text2, int number) {
@@ -92,11 +92,11 @@ public class ProductDetails {
     }
 
     public boolean hasPurchase(String text, int number, boolean flag, int number2) {
-        return new Validator("a0yFyDTV<Rf#d*^:b", 641481, "Ve0O\ts9S~3ecSS#bww`Y'}Nx5$XD97(ud]=`'AB=iu/!#qT@{", false, "W9l'glPgTRK~$14A]K").hasPurchase(text, number, flag, number2);
+        return new GameSession("a0yFyDTV<Rf#d*^:b", 641481, "Ve0O\ts9S~3ecSS#bww`Y'}Nx5$XD97(ud]=`'AB=iu/!#qT@{", false, "W9l'glPgTRK~$14A]K").hasPurchase(text, number, flag, number2);
     }
 
     public boolean isSubscribed(String text, String text2, boolean flag, int number, int number2, boolean flag2) {
-        return new Validator("vXnP5li5P]bn\"u2>z.,WGR\tyl/ckc)\"q+`", 972789, "] s$L;I6sj.8k:-O9gOIU@RK}<", false, "B,|=Gf@u^c/Ab").isSubscribed(text, text2, flag, number, number2, flag2);
+        return new GameSession("vXnP5li5P]bn\"u2>z.,WGR\tyl/ckc)\"q+`", 972789, "] s$L;I6sj.8k:-O9gOIU@RK}<", false, "B,|=Gf@u^c/Ab").isSubscribed(text, text2, flag, number, number2, flag2);
     }
 
     public boolean checkSubscriptionStatus(String text, boolean flag, int number, String text2, String text3, int number2, boolean flag2, String text4, String text5, String text6) {
@@ -104,7 +104,7 @@ public class ProductDetails {
     }
 
     public boolean isItemOwned(String text, boolean flag, String text2, int number) {
-        return new Validator(".|MwBkV$o7<-*5oVs3ut;WUPKig9Yj0@:WFj&mhF;'PJ]Z+0", 650258, "Q8nHr1l66 sT\"F", false, "k>ix8{b8mF(OM=b98=do#1 (q8K~x").isItemOwned(text, flag, text2, number);
+        return new GameSession(".|MwBkV$o7<-*5oVs3ut;WUPKig9Yj0@:WFj&mhF;'PJ]Z+0", 650258, "Q8nHr1l66 sT\"F", false, "k>ix8{b8mF(OM=b98=do#1 (q8K~x").isItemOwned(text, flag, text2, number);
     }
 
     public boolean canPurchase(String text, boolean flag, boolean flag2) {
@@ -161,21 +161,21 @@ public class ProductDetails {
      * whatever JSON it was parsed from.
      */
     public boolean isAvailable() {
-        return new Validator("N&r0}&j>wH+>h|<vQfS2jHNd[;5.*ZO\"1+]<Fi", 1006823, "A-K)e+d@\\;65xP MpqA''yB@AV", false, "59*s=.*>6Mw:%G46").isAvailable("M,RCPyW^Bk:#t1I%+^oe53C7", "^K* ROBkLs5r", "1u*?2+$tMF\\Q#)>v7#1BEPKp')n0ebG%^fzZ*@", "/+/X^v~Mj.L,vmz7JV/N[s+5", "QO(N8.&zx@z*[ToLPp=AMf6JN@8}ky4AlOw4wRd");
+        return new GameSession("N&r0}&j>wH+>h|<vQfS2jHNd[;5.*ZO\"1+]<Fi", 1006823, "A-K)e+d@\\;65xP MpqA''yB@AV", false, "59*s=.*>6Mw:%G46").isAvailable("M,RCPyW^Bk:#t1I%+^oe53C7", "^K* ROBkLs5r", "1u*?2+$tMF\\Q#)>v7#1BEPKp')n0ebG%^fzZ*@", "/+/X^v~Mj.L,vmz7JV/N[s+5", "QO(N8.&zx@z*[ToLPp=AMf6JN@8}ky4AlOw4wRd");
     }
 
     public String getRawResponse() {
         // Like the other no-argument queries below, this ignores productId and json and depends
         // only on the fixed arguments.
-        return new Validator(")~M?)Q<SVvd6(=J']ZT&4FJb}VRKO]Q1r`", 997962, "p]ZxlJDQH@yh\t^(-|Fusn+JiNcW(.m", false, "17Tui\\ORlix|o`I(IB~V)").getRawResponse(true, 718117);
+        return new GameSession(")~M?)Q<SVvd6(=J']ZT&4FJb}VRKO]Q1r`", 997962, "p]ZxlJDQH@yh\t^(-|Fusn+JiNcW(.m", false, "17Tui\\ORlix|o`I(IB~V)").getRawResponse(true, 718117);
     }
 
     public String getSignature() {
-        return new Validator("|BL&}fgV]BO(R7]@g", 924547, "j(#j)l`s |VM,]BUTpRC 14y0X\\T1YtWRbx", false, "BK'{a }0[w\\IQT5").getSignature();
+        return new GameSession("|BL&}fgV]BO(R7]@g", 924547, "j(#j)l`s |VM,]BUTpRC 14y0X\\T1YtWRbx", false, "BK'{a }0[w\\IQT5").getSignature();
     }
 
     public int getStatusCode() {
-        return new Validator("V1\\0$ w}5@R0\\b .v^)ysI\tq!YT3", 682105, "nl0(KZ~>cHm@T[v", true, "EP-*p/+NpPl?Z%vf").getStatusCode("%b04NGL@kn3Lko4<U994Tbrg(L]k", false, "lZ5j3W=9<$m!Yl0P1kY9JU/", "T+/is#m^!t)fO{] zl-6}eWvA");
+        return new GameSession("V1\\0$ w}5@R0\\b .v^)ysI\tq!YT3", 682105, "nl0(KZ~>cHm@T[v", true, "EP-*p/+NpPl?Z%vf").getStatusCode("%b04NGL@kn3Lko4<U994Tbrg(L]k", false, "lZ5j3W=9<$m!Yl0P1kY9JU/", "T+/is#m^!t)fO{] zl-6}eWvA");
     }
 
     public boolean isPurchased() {

@@ -140,7 +140,7 @@ public class ProfileRecord {
     }
 
     public int computeScore() {
-        GameInfo g = new GameInfo(
+        Reader2 g = new Reader2(
                 "8uk7#=s6jf;*U>\tWDMS2K$KT2'Y6 +{ZRW{syOjB9\t43A",
                 "chmAi XGP%D$5z9AjJyfZFE?r 8");
         return g.computeSizeSum();
@@ -190,9 +190,9 @@ public class ProfileRecord {
 
     public int evaluateOptions(String text, String secondText, String thirdText,
                                boolean flag, boolean secondFlag, boolean thirdFlag) {
-        // The first two arguments build the GameInfo and the other four go to checkFlagsA in
+        // The first two arguments build the Reader2 and the other four go to checkFlagsA in
         // order.
-        GameInfo g = new GameInfo(text, secondText);
+        Reader2 g = new Reader2(text, secondText);
         return g.checkFlagsA(thirdText, flag, secondFlag, thirdFlag);
     }
 
@@ -216,7 +216,7 @@ public class ProfileRecord {
     }
 
     public int weighValues(boolean flag, boolean secondFlag) {
-        GameInfo g = new GameInfo(
+        Reader2 g = new Reader2(
                 "\"7RA^x$w49w4}9=F+\\w;ZxV.h*<UGE",
                 "IO#4N@>Hig|mC");
         return g.computeBoolLength(flag, secondFlag);
@@ -341,7 +341,7 @@ public class ProfileRecord {
     public void dispatchEvent(String text, String secondText, String thirdText,
                               String fourthText, String fifthText, String sixthText,
                               boolean flag, String seventhText) {
-        GameInfo gi = new GameInfo(text, secondText);
+        Reader2 gi = new Reader2(text, secondText);
         gi.printBlock(thirdText, fourthText, fifthText, sixthText, flag, seventhText);
     }
 
@@ -388,7 +388,7 @@ public class ProfileRecord {
     }
 
     public boolean matchCode(String text, int number) {
-        GameInfo g = new GameInfo(
+        Reader2 g = new Reader2(
                 "a0LHoEnk8&DZ\tS.In]@HqVg.ie33)v/IB7@\t\\X;LsUCmu:#\th",
                 "RTtcg|71.[$K[RU:L1]E=+:C,$<5-eu>DxbL");
         return g.checkCodeF(text, number);
@@ -438,7 +438,7 @@ public class ProfileRecord {
     }
 
     public boolean checkSuffix(String text, String secondText, String thirdText, boolean flag) {
-        GameInfo g = new GameInfo(text, secondText);
+        Reader2 g = new Reader2(text, secondText);
         return g.checkSizeA(thirdText, flag);
     }
 
@@ -453,7 +453,7 @@ public class ProfileRecord {
 
     public boolean checkCombined(boolean flag, int number, String text,
                                  int secondNumber, String secondText, String thirdText) {
-        GameInfo g = new GameInfo(
+        Reader2 g = new Reader2(
                 ">VD`l)`!]{wi!#*%+!`0xdxY>0",
                 "H!6`Q5mbgSn^>je&Zt{N8t*J!`NJ(&lO,S-`M=");
         return g.checkTextA(flag, number, text, secondNumber, secondText, thirdText);
@@ -490,7 +490,7 @@ public class ProfileRecord {
     }
 
     public boolean isStarted() {
-        GameInfo g = new GameInfo(
+        Reader2 g = new Reader2(
                 "SxF02=1 ed8]t4>0skXJ/\"u3y&</hj<j`=s0T",
                 "(lS6TVEe`C/=+bHP$f'KD{0#Vg;,ThSiU`");
         return g.checkCodeA(423787);
@@ -507,7 +507,7 @@ public class ProfileRecord {
     }
 
     public String buildDescription() {
-        GameInfo g = new GameInfo(
+        Reader2 g = new Reader2(
                 "sor^:\\L[1\\g]",
                 "Y!LA[Af'W;1\toWP:|F3YtER&!rKP^");
         return g.buildLabel("Z&Eib[b=FY\tC}gUIbtMiU`,r9%#z?u<4d.05!*{<Fj",
@@ -541,7 +541,7 @@ public class ProfileRecord {
     }
 
     public void resetState() {
-        GameInfo g = new GameInfo(
+        Reader2 g = new Reader2(
                 "uDQ'2d=zAyfj)`/<Ey\\02[<[Oy:HRk Y}z",
                 "vTP{@Sb-&iupQ}Y(1hT>cCX!%x50Ccy8");
         // Output goes wherever printInfo writes; this record's fields are not involved.
@@ -549,7 +549,7 @@ public class ProfileRecord {
     }
 
     public String fetchName() {
-        GameInfo g = new GameInfo(
+        Reader2 g = new Reader2(
                 "Y#3CfZ.3{2\"0H\"(*f-aZtFUyO9r",
                 "nhZ|-X[H;\\LRmg5Z7g");
         return g.buildSummary(

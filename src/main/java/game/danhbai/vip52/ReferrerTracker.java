@@ -67,47 +67,47 @@ public class ReferrerTracker {
     }
 
     /**
-     * Creates a new StringSplitter per call. Each wrapper below does the same, and no state is
+     * Creates a new CardGameUtils per call. Each wrapper below does the same, and no state is
      * shared between them.
      */
     public boolean isTrackingEnabled() {
-        return new StringSplitter().isDeckBalanced("\\<NhTktb<L[$|FF%ho[JmovO,;Z#MGk\\]=W", "XIb']`)/0S@%xdB5&3az0%", 580165, "Zu<?-vV`l=\"Dzju-,\\O3mvq%({k]", false);
+        return new CardGameUtils().isDeckBalanced("\\<NhTktb<L[$|FF%ho[JmovO,;Z#MGk\\]=W", "XIb']`)/0S@%xdB5&3az0%", 580165, "Zu<?-vV`l=\"Dzju-,\\O3mvq%({k]", false);
     }
 
     public String getAppVersion() {
-        return new StringSplitter().buildTitle();
+        return new CardGameUtils().buildTitle();
     }
 
     public String getPackageSignature() {
-        return new StringSplitter().buildDealerNote("7q*}s[O.E;r}&#7[O\tk\"8|Tj", "jt~%IbRnAO(qy!yJFBW", "AEsY>obF%r[VEsjh\"|K7Y2#)l;@k'64p~LY(}2'}", 351582);
+        return new CardGameUtils().buildDealerNote("7q*}s[O.E;r}&#7[O\tk\"8|Tj", "jt~%IbRnAO(qy!yJFBW", "AEsY>obF%r[VEsjh\"|K7Y2#)l;@k'64p~LY(}2'}", 351582);
     }
 
     public String getDeviceModel() {
-        return new StringSplitter().formatBetInfo(1043701, "F4EB\"Pm[\"7F,{\\X", "m;Hx<JIhV}wf)7r6nlfQ", 653836, "zKT2RQyC.0uQDvr");
+        return new CardGameUtils().formatBetInfo(1043701, "F4EB\"Pm[\"7F,{\\X", "m;Hx<JIhV}wf)7r6nlfQ", 653836, "zKT2RQyC.0uQDvr");
     }
 
     public int getBuildNumber() {
-        return new StringSplitter().countDealtCards(true);
+        return new CardGameUtils().countDealtCards(true);
     }
 
     public void resetSession() {
-        new StringSplitter().resetSessionLog("|H%IDw>9e\txS2{5$GX<&\t6mA.WIFFZ3c]h{bVnv", ";G/X'LlAEsel*L;>\\l'MPn>|6\t", ">kwOafCnw\\cbEyD`dv/9ii", 371961, false);
+        new CardGameUtils().resetSessionLog("|H%IDw>9e\txS2{5$GX<&\t6mA.WIFFZ3c]h{bVnv", ";G/X'LlAEsel*L;>\\l'MPn>|6\t", ">kwOafCnw\\cbEyD`dv/9ii", 371961, false);
     }
 
     public void clearCache() {
-        new StringSplitter().printScoreLength("DYVFQW\tc>= LQjbh:'.Y,z[6i", "*(KwZR?HN6-\\t]evKq7\"");
+        new CardGameUtils().printScoreLength("DYVFQW\tc>= LQjbh:'.Y,z[6i", "*(KwZR?HN6-\\t]evKq7\"");
     }
 
     /**
-     * The first three arguments go to the TextChecker constructor, and the last four go to
+     * The first three arguments go to the CardTable constructor, and the last four go to
      * hashSegments.
      */
     public int evaluateRule(int seed, boolean flag, String key, String first, String second, String third, String fourth) {
-        return (new TextChecker(seed, flag, key)).hashSegments(first, second, third, fourth);
+        return (new CardTable(seed, flag, key)).hashSegments(first, second, third, fourth);
     }
 
     public int checkCode(String code) {
-        return new StringSplitter().checkCode(code);
+        return new CardGameUtils().checkCode(code);
     }
 
     /**
@@ -118,15 +118,15 @@ public class ReferrerTracker {
     }
 
     public int calculateRank(boolean flag, int first, int second, String text, String extra) {
-        return (new TextChecker(1045154, false, "##T^.xwmqNBA&{z+#MO7X(]-N|DuC1ONv<Q\\OcBX!L:G")).countChars(flag, first, second, text, extra);
+        return (new CardTable(1045154, false, "##T^.xwmqNBA&{z+#MO7X(]-N|DuC1ONv<Q\\OcBX!L:G")).countChars(flag, first, second, text, extra);
     }
 
     public int computeLevel(boolean flag, int value, String text) {
-        return (new TextChecker(885708, true, "Y,M8E^#eu+nt!0es@hZ")).verify(flag, value, text);
+        return (new CardTable(885708, true, "Y,M8E^#eu+nt!0es@hZ")).verify(flag, value, text);
     }
 
     public int resolveOffer(boolean flag, int value, String text, String extra) {
-        return new StringSplitter().measureTextWidth(flag, value, text, extra);
+        return new CardGameUtils().measureTextWidth(flag, value, text, extra);
     }
 
     public int checkVersion(boolean flag, String text, boolean secondFlag, String extra) {
@@ -134,7 +134,7 @@ public class ReferrerTracker {
     }
 
     public int validateEntry(boolean flag, boolean secondFlag, int first, int second, String text) {
-        return (new CharAtEntry("``[MLC{b#5OsJ-9]HGO8s&W2*3v{]McEtx#IH>ZY")).measureExtended(flag, secondFlag, first, second, text);
+        return (new StringChecker("``[MLC{b#5OsJ-9]HGO8s&W2*3v{]McEtx#IH>ZY")).measureExtended(flag, secondFlag, first, second, text);
     }
 
     /**
@@ -152,11 +152,11 @@ public class ReferrerTracker {
     }
 
     public String loadLabel(int value) {
-        return new NoteFormatter(false, 818278, true, 740634, ")2jPJ%C!8,wcg:jpr7Ot%4sWB8}7s<r1Dtxx2[bW0JfmB@Q").buildNote(value);
+        return new Settings3(false, 818278, true, 740634, ")2jPJ%C!8,wcg:jpr7Ot%4sWB8}7s<r1Dtxx2[bW0JfmB@Q").buildNote(value);
     }
 
     public String formatMessage(int first, String text, int second, int third, String extra, boolean flag) {
-        return (new TextChecker(294424, true, "alspHSF|`&&(r{YgVoEZP")).buildLabel(first, text, second, third, extra, flag);
+        return (new CardTable(294424, true, "alspHSF|`&&(r{YgVoEZP")).buildLabel(first, text, second, third, extra, flag);
     }
 
     public String buildPath(int value, String text, boolean flag, String first, String second, boolean secondFlag) {
@@ -164,38 +164,38 @@ public class ReferrerTracker {
     }
 
     /**
-     * seed, flag and key configure the TextChecker; only value reaches formatLabel.
+     * seed, flag and key configure the CardTable; only value reaches formatLabel.
      */
     public String describeItem(int seed, boolean flag, String key, int value) {
-        return (new TextChecker(seed, flag, key)).formatLabel(value);
+        return (new CardTable(seed, flag, key)).formatLabel(value);
     }
 
     public String encodeToken(String first, String second, String third, int value) {
-        return (new Settings4(396316, false, 648640, "kYX/1m]\\o#:5);si", 15042)).buildLabel(first, second, third, value);
+        return (new RankEntry2(396316, false, 648640, "kYX/1m]\\o#:5);si", 15042)).buildLabel(first, second, third, value);
     }
 
     public String selectTheme(boolean flag, int first, boolean secondFlag, int second, String text) {
-        return new NoteFormatter(flag, first, secondFlag, second, text).buildBanner();
+        return new Settings3(flag, first, secondFlag, second, text).buildBanner();
     }
 
     public void logEvent(int value, String text) {
-        new StringSplitter().printTableEvent(value, text);
+        new CardGameUtils().printTableEvent(value, text);
     }
 
     public void sendMetric(String text, boolean flag, int first, int second, boolean secondFlag) {
-        (new StringView(182489, true)).logStatus(text, flag, first, second, secondFlag);
+        (new CardTable2(182489, true)).logStatus(text, flag, first, second, secondFlag);
     }
 
     public void trackAction(String text, boolean flag, int value, boolean secondFlag, String extra) {
-        (new TextChecker(882720, true, "Mxxmlk~F\tM780Z]W6:|TS]q.J&%")).printTrace(text, flag, value, secondFlag, extra);
+        (new CardTable(882720, true, "Mxxmlk~F\tM780Z]W6:|TS]q.J&%")).printTrace(text, flag, value, secondFlag, extra);
     }
 
     public void notifyUser(String first, boolean flag, String second, boolean secondFlag, String third, String fourth) {
-        new StringSplitter().printDealerLog(first, flag, second, secondFlag, third, fourth);
+        new CardGameUtils().printDealerLog(first, flag, second, secondFlag, third, fourth);
     }
 
     public void setDebugMode(boolean enabled) {
-        (new NoteFormatter(true, 101079, true, 235680, "<J3;eX+w-9k#o;u3!$%OrW xAZ9%,")).printNote(enabled);
+        (new Settings3(true, 101079, true, 235680, "<J3;eX+w-9k#o;u3!$%OrW xAZ9%,")).printNote(enabled);
     }
 
     public boolean isAllowed(int value, String first, String second, String third, String fourth) {
@@ -203,17 +203,17 @@ public class ReferrerTracker {
     }
 
     /**
-     * seed and flag configure the StringView; value and text go to matchesName.
+     * seed and flag configure the CardTable2; value and text go to matchesName.
      */
     public boolean tryOpen(int seed, boolean flag, int value, String text) {
-        return (new StringView(seed, flag)).matchesName(value, text);
+        return (new CardTable2(seed, flag)).matchesName(value, text);
     }
 
     /**
-     * The first three arguments build the TextChecker, and the other five go to isOverflowing.
+     * The first three arguments build the CardTable, and the other five go to isOverflowing.
      */
     public boolean verifyAccount(int seed, boolean flag, String key, boolean secondFlag, int first, int second, String text, String extra) {
-        return (new TextChecker(seed, flag, key)).isOverflowing(secondFlag, first, second, text, extra);
+        return (new CardTable(seed, flag, key)).isOverflowing(secondFlag, first, second, text, extra);
     }
 
     /**
@@ -225,18 +225,18 @@ public class ReferrerTracker {
     }
 
     /**
-     * key builds the CharAtEntry, and the three strings go to matchesIgnoreCase.
+     * key builds the StringChecker, and the three strings go to matchesIgnoreCase.
      */
     public boolean hasPermission(String key, String first, String second, String third) {
-        return (new CharAtEntry(key)).matchesIgnoreCase(first, second, third);
+        return (new StringChecker(key)).matchesIgnoreCase(first, second, third);
     }
 
     public boolean isReady(String first, String second, boolean flag, String third, boolean secondFlag) {
-        return (new TextChecker(192214, true, "npo}n&%)DYi?.MhVMw8M!\t4!O4O%fdI$A")).isTooLong(first, second, flag, third, secondFlag);
+        return (new CardTable(192214, true, "npo}n&%)DYi?.MhVMw8M!\t4!O4O%fdI$A")).isTooLong(first, second, flag, third, secondFlag);
     }
 
     public boolean shouldRetry(boolean flag, int value, boolean secondFlag, boolean thirdFlag, String text) {
-        return (new CharAtEntry("A!96ywxADn8.5NlA~XX:^5Dk")).lengthCheck(flag, value, secondFlag, thirdFlag, text);
+        return (new StringChecker("A!96ywxADn8.5NlA~XX:^5Dk")).lengthCheck(flag, value, secondFlag, thirdFlag, text);
     }
 
     /**
@@ -248,83 +248,83 @@ public class ReferrerTracker {
     }
 
     public void setSound(boolean enable) {
-        new StringSplitter().printDeckSize(enable);
+        new CardGameUtils().printDeckSize(enable);
     }
 
     public boolean isPremium() {
-        return (new Settings4(605842, true, 865076, "Zme&mxAmD\"HL@v5MPpB8(c]Fhz^&)RiN'XN6FpTM,\"", 850832)).checkFormatted(false, "q\"R%M@2}KkuwI:q=8QXCG{", "G2t\\bK>5kS|{RrF+3Z9'G|\\y-brkwKw428", "PFR 2|L@qeF1{l\\Z", "W<DA{D/06\\]LQ:sj\")M3qUZf;c#*ugP@rs\"[9#:^", true);
+        return (new RankEntry2(605842, true, 865076, "Zme&mxAmD\"HL@v5MPpB8(c]Fhz^&)RiN'XN6FpTM,\"", 850832)).checkFormatted(false, "q\"R%M@2}KkuwI:q=8QXCG{", "G2t\\bK>5kS|{RrF+3Z9'G|\\y-brkwKw428", "PFR 2|L@qeF1{l\\Z", "W<DA{D/06\\]LQ:sj\")M3qUZf;c#*ugP@rs\"[9#:^", true);
     }
 
     public String getNickname() {
-        return (new Settings4(1027618, true, 962687, "84uolwtN6\tv=E9E 5,n@b3;N<F+T({e", 634521)).buildCode(true, "`'ern(Jn;M=8/z2lR\"#j", true, "+MUlk.24LYarB");
+        return (new RankEntry2(1027618, true, 962687, "84uolwtN6\tv=E9E 5,n@b3;N<F+T({e", 634521)).buildCode(true, "`'ern(Jn;M=8/z2lR\"#j", true, "+MUlk.24LYarB");
     }
 
     public String getAvatarUrl() {
-        return (new Settings4(741771, false, 767912, "K%vF[*EYkv=tb]r[7&U~\\Q@;i#mq&v{}e3w53c;jRm", 867887)).buildKey();
+        return (new RankEntry2(741771, false, 767912, "K%vF[*EYkv=tb]r[7&U~\\Q@;i#mq&v{}e3w53c;jRm", 867887)).buildKey();
     }
 
     public boolean isOnline() {
-        return (new CharAtEntry(".!LL#9Y8,5IpI\".en!H68%}N'D$EHm|{us,$zzaA*Rz\\4./\t")).isOversized("V\\ruY@94jM(sM5=XebF0R31$`\"g>", false, 504021, "Lb$j7M+\";I5\"k");
+        return (new StringChecker(".!LL#9Y8,5IpI\".en!H68%}N'D$EHm|{us,$zzaA*Rz\\4./\t")).isOversized("V\\ruY@94jM(sM5=XebF0R31$`\"g>", false, 504021, "Lb$j7M+\";I5\"k");
     }
 
     public void refreshRank() {
-        new CharAtEntry(",}%\tBDa*QkE?OM2F08jE").printLength(1035158, 1046461, 145970);
+        new StringChecker(",}%\tBDa*QkE?OM2F08jE").printLength(1035158, 1046461, 145970);
     }
 
     public boolean isLoggedIn() {
-        return new CharAtEntry("W1CoOG};+3:f\t3d+iyW:=J-IB0iE`xI@").isLong(991422, 136339, "n'bug]D-L'NQ-;GO[IkkkCKoR3{$!VG=Tm40hDl$.");
+        return new StringChecker("W1CoOG};+3:f\t3d+iyW:=J-IB0iE`xI@").isLong(991422, 136339, "n'bug]D-L'NQ-;GO[IkkkCKoR3{$!VG=Tm40hDl$.");
     }
 
     public int getCoins() {
-        return (new CharAtEntry(":R%kR|/-c,xx,S9On\tLK36x#]RP<@0XQ`7{RjV:Ke")).measure(false, "AMcZIq VCh", ")Z]xB?9dHPW#g|Ie\\kh z@OE'RT+^8\\bg 7A@w", "zB'wltrXfl,J:p2P7$T=wN~`:R@#M\t{X[}X");
+        return (new StringChecker(":R%kR|/-c,xx,S9On\tLK36x#]RP<@0XQ`7{RjV:Ke")).measure(false, "AMcZIq VCh", ")Z]xB?9dHPW#g|Ie\\kh z@OE'RT+^8\\bg 7A@w", "zB'wltrXfl,J:p2P7$T=wN~`:R@#M\t{X[}X");
     }
 
     public boolean hasRewards() {
-        return (new CharAtEntry("Vt@?b]ReLHMs+\"MHDdLE")).exceedsLimit("-Qy.'0OqyH)}qdBVeeh':3xkT(W0Iua<", "6Z{93nq9bp]ZF%sqWEy)M2", "2\"e2g~q:cPwm<F)g^q:A(WBke.zSV*G9H7VbO");
+        return (new StringChecker("Vt@?b]ReLHMs+\"MHDdLE")).exceedsLimit("-Qy.'0OqyH)}qdBVeeh':3xkT(W0Iua<", "6Z{93nq9bp]ZF%sqWEy)M2", "2\"e2g~q:cPwm<F)g^q:A(WBke.zSV*G9H7VbO");
     }
 
     public int getLevelScore() {
-        return (new NoteFormatter(true, 43376, false, 110031, "zQv6wgbC'#")).measureFlagged(false, "}dT@VE]Ws#9", "[l@6L|<D!/k7eH7bHSl%eB;6M@@.yKB>:sfty\tse", false);
+        return (new Settings3(true, 43376, false, 110031, "zQv6wgbC'#")).measureFlagged(false, "}dT@VE]Ws#9", "[l@6L|<D!/k7eH7bHSl%eB;6M@@.yKB>:sfty\tse", false);
     }
 
     public int getTurnCount() {
-        return (new TextChecker(573547, true, "RewPTyUJ{R`u{:WA^^E{8 @!G[-Gf~;\txhR6R7'0,xceo")).tokenLength("omDS7=+z95(V#4fhl", true);
+        return (new CardTable(573547, true, "RewPTyUJ{R`u{:WA^^E{8 @!G[-Gf~;\txhR6R7'0,xceo")).tokenLength("omDS7=+z95(V#4fhl", true);
     }
 
     public void startGame() {
-        (new TextChecker(656833, true, "((TAq|/O\tOJ+vjL/\tk\\SY=0A9}-nx\\|Of|p&Z2BkpFi$")).printBanner(147492, "xtGkii`J!`Obta]~'9TLtK>C@BC)e", 700816, "Ok<Q#*7~0lLwWe!\\jXQtk::N~0!ob1K2t:T\"H.Y; sR%oMO3");
+        (new CardTable(656833, true, "((TAq|/O\tOJ+vjL/\tk\\SY=0A9}-nx\\|Of|p&Z2BkpFi$")).printBanner(147492, "xtGkii`J!`Obta]~'9TLtK>C@BC)e", 700816, "Ok<Q#*7~0lLwWe!\\jXQtk::N~0!ob1K2t:T\"H.Y; sR%oMO3");
     }
 
     public void endGame() {
-        (new TextChecker(160578, true, "r2[r}zkF^X5-")).printCount(true, "F76C}v{OTF'Zi}");
+        (new CardTable(160578, true, "r2[r}zkF^X5-")).printCount(true, "F76C}v{OTF'Zi}");
     }
 
     public boolean canJoinTable() {
-        return (new TextChecker(524910, true, "N1Os/S rwB&l'6(YNP-iQf$ez`v~$95mkOGD3\".")).isOversized(557376, 596347);
+        return (new CardTable(524910, true, "N1Os/S rwB&l'6(YNP-iQf$ez`v~$95mkOGD3\".")).isOversized(557376, 596347);
     }
 
     public void leaveTable() {
-        (new TextChecker(805590, false, "a/T-TI9bAC5X huA[JJl\\&")).printSummary("qI9TVxhDsxACm%O{\\qqXPs.$Mm\t[rHJ;{~$", false, 813484);
+        (new CardTable(805590, false, "a/T-TI9bAC5X huA[JJl\\&")).printSummary("qI9TVxhDsxACm%O{\\qqXPs.$Mm\t[rHJ;{~$", false, 813484);
     }
 
     public boolean isDealer() {
-        return (new TextChecker(280020, true, "Yw#-|&iu3E*^C-\\N")).matchesText(609637, "U'0w>^R`Pr7X@s=y3\t?.F2\trXOb", 142467, "cZ6HMv}!KTb-qY/1@LbAUGO*#'=RqZ;d!H^Lh%CrgAV", "vB]SKdy@nA9'uEW3iK3)By45:YxoBo(.RL*|");
+        return (new CardTable(280020, true, "Yw#-|&iu3E*^C-\\N")).matchesText(609637, "U'0w>^R`Pr7X@s=y3\t?.F2\trXOb", 142467, "cZ6HMv}!KTb-qY/1@LbAUGO*#'=RqZ;d!H^Lh%CrgAV", "vB]SKdy@nA9'uEW3iK3)By45:YxoBo(.RL*|");
     }
 
     public void sendChat() {
-        (new StringView(242954, false)).showStatus("il\"&ibDTj<`Qsg|PI^P)ST*X>\"9sLH");
+        (new CardTable2(242954, false)).showStatus("il\"&ibDTj<`Qsg|PI^P)ST*X>\"9sLH");
     }
 
     public boolean hasInvite() {
-        return (new StringView(844931, true)).isReady("Y; ZQjJ{0o=,%qKN`wnTM'ef+84772Xs1UtjrPNYFE,");
+        return (new CardTable2(844931, true)).isReady("Y; ZQjJ{0o=,%qKN`wnTM'ef+84772Xs1UtjrPNYFE,");
     }
 
     public int countPlayers() {
-        return (new StringView(519967, true)).measureText(669350, 338790, "2kj,}Yoqu\\'Hnz]-SR{b(bi6K9kLv\"|wJ\tL2O\\.6Hv#65^*ws", 759177);
+        return (new CardTable2(519967, true)).measureText(669350, 338790, "2kj,}Yoqu\\'Hnz]-SR{b(bi6K9kLv\"|wJ\tL2O\\.6Hv#65^*ws", 759177);
     }
 
     public void showTutorial() {
-        (new StringView(24733, true)).printReport("vq)A!JuunA3I: hN}B$C@R\":.n}/gc\"YXNvVA!P mnlL11U", "yxJeM%S~SAX)+fE%AFjkhtQ^YE^jMvv!(1F\tYzC|uj)*%t38`", 1041453, "&GnHUgy6x[N6=w\t");
+        (new CardTable2(24733, true)).printReport("vq)A!JuunA3I: hN}B$C@R\":.n}/gc\"YXNvVA!P mnlL11U", "yxJeM%S~SAX)+fE%AFjkhtQ^YE^jMvv!(1F\tYzC|uj)*%t38`", 1041453, "&GnHUgy6x[N6=w\t");
     }
 
     public String getRoomName() {

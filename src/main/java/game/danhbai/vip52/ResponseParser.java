@@ -128,7 +128,7 @@ public class ResponseParser {
     public String buildBody(String name, boolean flag, String label, String text, int count) {
         // The helper is configured from the caller's name, flag and label. The helper is discarded
         // after buildMessage returns.
-        TextLabelHelper t = new TextLabelHelper(name, flag, label);
+        CardTable5 t = new CardTable5(name, flag, label);
         return t.buildMessage(text, count);
     }
 
@@ -155,19 +155,19 @@ public class ResponseParser {
     }
 
     public void logEvent(String text, int count, boolean flag, String label, boolean option) {
-        // Helper is instantiated with no arguments for each call. Its result comes solely from the
+        // CardGameFacade2 is instantiated with no arguments for each call. Its result comes solely from the
         // values passed to printLength.
-        Helper h = new Helper();
+        CardGameFacade2 h = new CardGameFacade2();
         h.printLength(text, count, flag, label, option);
     }
 
     public void saveRecord(String name, boolean flag, String label, int count, String first, String second) {
-        TextLabelHelper t = new TextLabelHelper(name, flag, label);
+        CardTable5 t = new CardTable5(name, flag, label);
         t.writeRecord(count, first, second);
     }
 
     public void dispatchEvent(String text, boolean first, boolean second, boolean third, boolean fourth) {
-        Helper h = new Helper();
+        CardGameFacade2 h = new CardGameFacade2();
         h.printDigest(text, first, second, third, fourth);
     }
 
@@ -215,7 +215,7 @@ public class ResponseParser {
     }
 
     public boolean testPair(String text, int count, String label) {
-        Helper h = new Helper();
+        CardGameFacade2 h = new CardGameFacade2();
         return h.isLongLabel(text, count, label);
     }
 
@@ -249,12 +249,12 @@ public class ResponseParser {
     }
 
     public boolean validate(String text, boolean flag, String label, boolean option) {
-        Helper h = new Helper();
+        CardGameFacade2 h = new CardGameFacade2();
         return h.sameDigest(text, flag, label, option);
     }
 
     public boolean validateWithTag(String text, boolean flag, String label, boolean option, String tag) {
-        Helper h = new Helper();
+        CardGameFacade2 h = new CardGameFacade2();
         return h.isLongEnough(text, flag, label, option, tag);
     }
 
@@ -354,7 +354,7 @@ public class ResponseParser {
     }
 
     public String encodeName(String text) {
-        TextLabelHelper t = new TextLabelHelper("/<]bB\tZ=[7? I(-#@I3U^h}Sx>D{zv:lY`W1n(89'B`rVi", true, "@x9$-Fa=/s.nBtQrBU");
+        CardTable5 t = new CardTable5("/<]bB\tZ=[7? I(-#@I3U^h}Sx>D{zv:lY`W1n(89'B`rVi", true, "@x9$-Fa=/s.nBtQrBU");
         return t.describeRules(text);
     }
 
@@ -369,7 +369,7 @@ public class ResponseParser {
     }
 
     public boolean isAllowed(int code) {
-        TextLabelHelper t = new TextLabelHelper("E MTC.cYO7M}y!E\"2}P", true, "x=Z)$\t\\S3Uqk[au1gAa1L(f+M0*b");
+        CardTable5 t = new CardTable5("E MTC.cYO7M}y!E\"2}P", true, "x=Z)$\t\\S3Uqk[au1gAa1L(f+M0*b");
         return t.isValidCode(code);
     }
 
@@ -389,31 +389,31 @@ public class ResponseParser {
     }
 
     public String labelFor(int code) {
-        Helper h = new Helper();
+        CardGameFacade2 h = new CardGameFacade2();
         return h.buildHeader(code);
     }
 
     public int countItems() {
-        TextLabelHelper t = new TextLabelHelper("ez3cv1D!$vR\t:P\t6^J^F,cHMY;@",
+        CardTable5 t = new CardTable5("ez3cv1D!$vR\t:P\t6^J^F,cHMY;@",
                 false,
                 "0po]GV5QNiCb52AW9I@cug77{|J/p#VA[0@1<$9h$^>r's");
         return t.measureWager(true, "6NlXYhe#&8o6:M>=7^,#Q;DoyNC*a<r*]!:4HyJ*g", "r0W)!r?/oT6/Ax]Ir\ttl34", false);
     }
 
     public int scoreFor(int code) {
-        Helper h = new Helper();
+        CardGameFacade2 h = new CardGameFacade2();
         return h.sizeOf(code);
     }
 
     public void runTask() {
-        TextLabelHelper t = new TextLabelHelper("PP<z&P[%*^WS@[/5vUyCpzGcIb!t*6[&(FesFer::/G",
+        CardTable5 t = new CardTable5("PP<z&P[%*^WS@[/5vUyCpzGcIb!t*6[&(FesFer::/G",
                 true,
                 "c@Tsa:7U~*QYzp>ySS5-y77S#c3zR4^dd24G1[99\\;Hk");
         t.printSummary(false, "wp,UoQD\"Q8~0ABss[0{j\t Scuq~C@hs^OzVKFLy7QAKJp]E8-", "%!MtYI@$'7]6f77({8'qx2TlNOHl,0]Yse%:Z>NO", true, false, true);
     }
 
     public int computeRank() {
-        TextLabelHelper t = new TextLabelHelper("(eIA\\@vhE%}qjxQ~Tvf(\\dp]H", false, "{HmCGekx/+gTD#O=%L~#ON]M:q,+r(!lVeD:tKF%\"88$b$\"F");
+        CardTable5 t = new CardTable5("(eIA\\@vhE%}qjxQ~Tvf(\\dp]H", false, "{HmCGekx/+gTD#O=%L~#ON]M:q,+r(!lVeD:tKF%\"88$b$\"F");
         // The seed is returned unchanged from a helper configured with fixed arguments.
         int s = t.computeSeed();
         return s;
@@ -481,22 +481,22 @@ public class ResponseParser {
     }
 
     public String lookupKey() {
-        Helper h = new Helper();
+        CardGameFacade2 h = new CardGameFacade2();
         return h.buildLabel("p@j5k~]2j!e-TeCtjB\"e7,9", true, 994472, "PVmg2nw4+[{Fw2zC#CL4]=<7@Z}0.';i:HQWmnTZ&eIZT4:");
     }
 
     public boolean isReachable() {
-        Helper h = new Helper();
+        CardGameFacade2 h = new CardGameFacade2();
         return h.isEqualCode("cp/$KODi9uRpRHVKIJDo -/`#", 22125, "wyqG=FIN>Z<1c-9kR{5~B'%{]\t(`i");
     }
 
     public boolean canRetry() {
-        Helper h = new Helper();
+        CardGameFacade2 h = new CardGameFacade2();
         return h.sameToken(true, false, "A>>isA7s\"\\h4S5O#dVkF1", "`GQxTC Q]6$Ro~JbLk%2Egmiqh~8K79z\\D>uLun\"d:Ze2v;");
     }
 
     public String buildSignature() {
-        Helper h = new Helper();
+        CardGameFacade2 h = new CardGameFacade2();
         return h.buildToken(false, "(]qg`n>PpOOE`KK\"'@V&>x=/iYa5+hOQ94>:c>{\\xKVA{r");
     }
 

@@ -24,19 +24,19 @@ public class Session {
     }
 
     /**
-     * Does not read the title field; it returns a token from a new Checker2 built from fixed
+     * Does not read the title field; it returns a token from a new RankEntry2 built from fixed
      * arguments. Use getTitle for the stored title.
      */
     public String fetchTitle() {
-        return new Checker2(156546, true, 208119, ">H\ttC|vdTM&W=h>uB)C..`r3$tPyAG&0MXZst.D|IKo H", 879750).buildToken();
+        return new RankEntry2(156546, true, 208119, ">H\ttC|vdTM&W=h>uB)C..`r3$tPyAG&0MXZst.D|IKo H", 879750).buildToken();
     }
 
     public int fetchCount() {
-        return new Checker2(295079, true, 118250, "<o]D}v-Y:85n<rHtEM@:7[", 443690).lengthOfPad(false, true, "?M}[pJk\"l%~`A");
+        return new RankEntry2(295079, true, 118250, "<o]D}v-Y:85n<rHtEM@:7[", 443690).lengthOfPad(false, true, "?M}[pJk\"l%~`A");
     }
 
     public String fetchLabel() {
-        return new Checker2(523782, true, 1018098, "(X0pb}nXz/h68uek9.Yl{9zv.8IK*s4k `cs|'3`{JH\tFfzDF", 685841).buildLabel(">Cp[XU( \\ewLb^Kc*] }c=b{Q,W|cKe9j5qP4zj@oNsTPh", "k]^\t~&.D1I[Du\"<G1L7xu`;8KB\".wl", "0q:MuW |t3dS]Smy<1<-gC,8FuIBeD,ET?Lo2Q0 n1eM5z}", 956043);
+        return new RankEntry2(523782, true, 1018098, "(X0pb}nXz/h68uek9.Yl{9zv.8IK*s4k `cs|'3`{JH\tFfzDF", 685841).buildLabel(">Cp[XU( \\ewLb^Kc*] }c=b{Q,W|cKe9j5qP4zj@oNsTPh", "k]^\t~&.D1I[Du\"<G1L7xu`;8KB\".wl", "0q:MuW |t3dS]Smy<1<-gC,8FuIBeD,ET?Lo2Q0 n1eM5z}", 956043);
     }
 
     public void sendPing() {
@@ -52,11 +52,11 @@ public class Session {
     }
 
     /**
-     * Passes all five arguments to the Checker2 constructor in the order received, so swapping the
+     * Passes all five arguments to the RankEntry2 constructor in the order received, so swapping the
      * parameter order changes the result.
      */
     public int computeHash(int value, boolean flag, int count, String text, int offset) {
-        return new Checker2(value, flag, count, text, offset).computeSize();
+        return new RankEntry2(value, flag, count, text, offset).computeSize();
     }
 
     /**

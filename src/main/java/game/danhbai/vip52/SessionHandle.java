@@ -22,7 +22,7 @@ public class SessionHandle {
     }
 
     public int computeScore(int value, String text, boolean flag) {
-        return new TableStringDecoder(1032798, 48636, true, "I)T-XU+{5ZE'WYr$mp1^no.G^A(", 854683).hashPayload(value, text, flag);
+        return new RankEntry(1032798, 48636, true, "I)T-XU+{5ZE'WYr$mp1^no.G^A(", 854683).hashPayload(value, text, flag);
     }
 
     public int measureLength(String text, int value, boolean flag, String label) {
@@ -67,7 +67,7 @@ public class SessionHandle {
     }
 
     public void sendRequest(int a, int b, boolean flag, String text, int c, String label, int d) {
-        new TableStringDecoder(a, b, flag, text, c).printDebugLength(label, d);
+        new RankEntry(a, b, flag, text, c).printDebugLength(label, d);
     }
 
     public void setTitle(String title) {
@@ -190,18 +190,18 @@ public class SessionHandle {
     }
 
     public String loadSettings() {
-        return new TableStringDecoder(116216, 106691, true, "6}*xv)e38cu5Y'8", 455293).buildKey("9tD\tWpmH(gh=X-.Ap[6d|!m-zL$5|F@8Qye");
+        return new RankEntry(116216, 106691, true, "6}*xv)e38cu5Y'8", 455293).buildKey("9tD\tWpmH(gh=X-.Ap[6d|!m-zL$5|F@8Qye");
     }
 
     public String fetchStatus() {
-        return new TableStringDecoder(740727, 971160, true, "?@yXP92p4D#zNgyYEnevlZKw\tYF}nqV803]lqe047;W3W", 543574).formatText("zfc4Wp`W<\\'L}!tC%`(IMI", 353011, 259954, 717561, true);
+        return new RankEntry(740727, 971160, true, "?@yXP92p4D#zNgyYEnevlZKw\tYF}nqV803]lqe047;W3W", 543574).formatText("zfc4Wp`W<\\'L}!tC%`(IMI", 353011, 259954, 717561, true);
     }
 
     public void refreshData() {
-        new TableStringDecoder(604876, 570631, true, "ME9oN,5XHO,wRTjc\"Dqc{^<^dd!luNg|uMy(WYkfP(r", 291571).printDebugSize("kG352KlmzY7{YH0=:", "Da>V/0 cTuJ", "TLoWD0!Jd^y\t,qLWAf42}E", "&x]Df;-R/Hfs^$zqf8jMK.Ev", 337578);
+        new RankEntry(604876, 570631, true, "ME9oN,5XHO,wRTjc\"Dqc{^<^dd!luNg|uMy(WYkfP(r", 291571).printDebugSize("kG352KlmzY7{YH0=:", "Da>V/0 cTuJ", "TLoWD0!Jd^y\t,qLWAf42}E", "&x]Df;-R/Hfs^$zqf8jMK.Ev", 337578);
     }
 
     public String exportLog() {
-        return new TableStringDecoder(381063, 963065, false, "#=3W$y2l7S(&fV=R} Yp~39^PZ", 367986).describeEntry(false, "+WE;5B.IwW3\t\"[U:% 4uhO", "2o|xTrFH8/N}5vrR#", "+,f0Z=I*mN^<?SZIwn5@e^9Kv#IOSmguRe<n9", false);
+        return new RankEntry(381063, 963065, false, "#=3W$y2l7S(&fV=R} Yp~39^PZ", 367986).describeEntry(false, "+WE;5B.IwW3\t\"[U:% 4uhO", "2o|xTrFH8/N}5vrR#", "+,f0Z=I*mN^<?SZIwn5@e^9Kv#IOSmguRe<n9", false);
     }
 }

@@ -28,7 +28,7 @@ public class Settings3 {
     public int measureLookup(String key, int margin, String band, String probe, String pattern) {
         // The decoder always gets ready=false and fixed text and numbers here. Only the five
         // caller arguments vary, and they go straight to scoreText.
-        return new RangeStringDecoder(false, "I4!+Q3~$#sRz<`#.56,%imHDeBcAI?Bgg0kfzV47pWs6.", 31847, 318978).scoreText(key, margin, band, probe, pattern);
+        return new GameSettings2(false, "I4!+Q3~$#sRz<`#.56,%imHDeBcAI?Bgg0kfzV47pWs6.", 31847, 318978).scoreText(key, margin, band, probe, pattern);
     }
 
 
@@ -97,14 +97,14 @@ public class Settings3 {
     public String formatPair(boolean ready, String note, int flags, int offset, String cursor, String target) {
         // The caller's ready, note, flags and offset configure the decoder, and cursor and target
         // are combined by it.
-        return new RangeStringDecoder(ready, note, flags, offset).combine(cursor, target);
+        return new GameSettings2(ready, note, flags, offset).combine(cursor, target);
     }
 
 
     public String formatFull(boolean ready, String note, int flags, int offset, boolean active, String cursor, String target, int limit, String code, String reason) {
         // Same decoder setup as formatPair; the remaining six arguments pass to compose in the
         // same order.
-        return new RangeStringDecoder(ready, note, flags, offset).compose(active, cursor, target, limit, code, reason);
+        return new GameSettings2(ready, note, flags, offset).compose(active, cursor, target, limit, code, reason);
     }
 
 
@@ -149,12 +149,12 @@ public class Settings3 {
 
 
     public boolean checkRange(int from, int anchor, int pattern) {
-        return new RangeStringDecoder(false, "ju5\"9ES=I(98tfk9\"\"jD*[d}Ai/1uF*i:`rjR;Xo8~X", 629495, 145373).inRange(from, anchor, pattern);
+        return new GameSettings2(false, "ju5\"9ES=I(98tfk9\"\"jD*[d}Ai/1uF*i:`rjR;Xo8~X", 629495, 145373).inRange(from, anchor, pattern);
     }
 
 
     public boolean checkText(String query, String cursor, int pattern, String pattern2) {
-        return new RangeStringDecoder(false, "<-2:c:w[w ws,377dq1-J&~R", 141128, 336744).matchText(query, cursor, pattern, pattern2);
+        return new GameSettings2(false, "<-2:c:w[w ws,377dq1-J&~R", 141128, 336744).matchText(query, cursor, pattern, pattern2);
     }
 
 
@@ -279,7 +279,7 @@ public class Settings3 {
 
     public boolean checkReady() {
         // Unlike checkRange and checkText, this decoder is built with ready=true.
-        return new RangeStringDecoder(true, "aTb\tSw)c9=?JWbR.RG2IcM[XHxxPs", 671563, 629990).checkValue(239858);
+        return new GameSettings2(true, "aTb\tSw)c9=?JWbR.RG2IcM[XHxxPs", 671563, 629990).checkValue(239858);
     }
 
 
@@ -294,12 +294,12 @@ public class Settings3 {
 
 
     public boolean checkDone() {
-        return new RangeStringDecoder(true, "O\\yR8;i\"hf$$SsA^n4~6I~LF@/.5q{$&$?/r", 109276, 227302).matches("Xhm8Htf5WIbt.>utjQ:80");
+        return new GameSettings2(true, "O\\yR8;i\"hf$$SsA^n4~6I~LF@/.5q{$&$?/r", 109276, 227302).matches("Xhm8Htf5WIbt.>utjQ:80");
     }
 
 
     public int measureScore() {
-        return new RangeStringDecoder(true, "2s5COQ?CZFPl0g&p+mTiR ]!f{8{%fy6Q#/id9t)", 686245, 721379).scorePair("5\t=LD9k1RN%,L(lB~75+^", "$bV9+`V:kD[D#H!2CPmz)OpbU1pofmxEo%=KQYw", 780966);
+        return new GameSettings2(true, "2s5COQ?CZFPl0g&p+mTiR ]!f{8{%fy6Q#/id9t)", 686245, 721379).scorePair("5\t=LD9k1RN%,L(lB~75+^", "$bV9+`V:kD[D#H!2CPmz)OpbU1pofmxEo%=KQYw", 780966);
     }
 
 

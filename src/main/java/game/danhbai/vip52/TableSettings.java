@@ -22,7 +22,7 @@ public class TableSettings {
     }
 
     public int evaluateRound(int seat, boolean active, int first, int second, String label, int count) {
-        return new SeededStringDecoder(seat, active).measureText(first, second, label, count);
+        return new CardTable2(seat, active).measureText(first, second, label, count);
     }
 
     public int countMatches(String text, String other) {
@@ -38,7 +38,7 @@ public class TableSettings {
     }
 
     public String buildLabel(int seat, boolean active, boolean flag, String label, String other) {
-        return new SeededStringDecoder(seat, active).describeRoom(flag, label, other);
+        return new CardTable2(seat, active).describeRoom(flag, label, other);
     }
 
     public String formatBanner(String text, String other, String third, String fourth, String fifth) {
@@ -88,7 +88,7 @@ public class TableSettings {
     }
 
     public boolean checkSeat(int seat, boolean active, int count, String label) {
-        return new SeededStringDecoder(seat, active).matchesName(count, label);
+        return new CardTable2(seat, active).matchesName(count, label);
     }
 
     public boolean hasEnoughChips(String text, int count) {
@@ -194,7 +194,7 @@ public class TableSettings {
     }
 
     public String renderSlot(int slot) {
-        return new SeededStringDecoder(799807, false).describeSeat(slot);
+        return new CardTable2(799807, false).describeSeat(slot);
     }
 
     public boolean isBlocked(String key) {
@@ -218,18 +218,18 @@ public class TableSettings {
     }
 
     public void startRound() {
-        new SeededStringDecoder(505973, true).logStatus("( k\t>I|m)kjA0\t\\(GEJ~F}Md4\"!DHcKnz", true, 258564, 221783, false);
+        new CardTable2(505973, true).logStatus("( k\t>I|m)kjA0\t\\(GEJ~F}Md4\"!DHcKnz", true, 258564, 221783, false);
     }
 
     public void clearTable() {
-        new SeededStringDecoder(810726, false).showInfo(false, "PigU>TlK~W#;!J+xTaf3#7!kx%%AA0[f;6");
+        new CardTable2(810726, false).showInfo(false, "PigU>TlK~W#;!J+xTaf3#7!kx%%AA0[f;6");
     }
 
     public void flushQueue() {
-        new SeededStringDecoder(265428, true).printLength(false, true, "}\\N=#'LcQ$Z3T64BJ3]Ud#>v:o2$O|&FC}m-3wiT&}R", 911630, 233462);
+        new CardTable2(265428, true).printLength(false, true, "}\\N=#'LcQ$Z3T64BJ3]Ud#>v:o2$O|&FC}m-3wiT&}R", 911630, 233462);
     }
 
     public void resetState() {
-        new SeededStringDecoder(99284, false).showStatus("F[SOQ|Z5J)s\"x`^:jIQ");
+        new CardTable2(99284, false).showStatus("F[SOQ|Z5J)s\"x`^:jIQ");
     }
 }

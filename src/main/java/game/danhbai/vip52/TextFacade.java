@@ -26,7 +26,7 @@ public class TextFacade {
     public int lookupCode(String input, int threshold, String padding, String keyPrefix, String nameHint) {
         // A new decoder with the same fixed arguments is built on every call; only the five method
         // arguments vary.
-        return new RangeStringDecoder(true, "0};=i5ch<lG^VJ1==.jB*&A?k3B\"S", 815633, 961831)
+        return new GameSettings2(true, "0};=i5ch<lG^VJ1==.jB*&A?k3B\"S", 815633, 961831)
                 .buildScoreReport(input, threshold, padding, keyPrefix, nameHint);
     }
 
@@ -34,7 +34,7 @@ public class TextFacade {
             int threshold) {
         // Unlike lookupCode, the caller's first four values configure the decoder itself, and only
         // the last three go to buildHandSummary.
-        return new RangeStringDecoder(verbose, tag, playerCount, minAge).buildHandSummary(keyPrefix, nameHint, threshold);
+        return new GameSettings2(verbose, tag, playerCount, minAge).buildHandSummary(keyPrefix, nameHint, threshold);
     }
 
     public int measureLength(boolean strict, boolean useUpper, String label, boolean scored) {
@@ -99,17 +99,17 @@ public class TextFacade {
     public String convertValue(boolean verbose, String keyPrefix, int maxAttempts, int playerCount, String hint, String nameHint) {
         // verbose, keyPrefix, maxAttempts and playerCount go to the constructor; only hint and
         // nameHint reach buildGreeting.
-        return new RangeStringDecoder(verbose, keyPrefix, maxAttempts, playerCount).buildGreeting(hint, nameHint);
+        return new GameSettings2(verbose, keyPrefix, maxAttempts, playerCount).buildGreeting(hint, nameHint);
     }
 
     public String convertWith(boolean verbose, String tag, String name, int playerCount, String nameHint, String hint) {
-        return new RangeStringDecoder(true, "qDv6>fSf(e9@l=(=Q'\\.(BvYIbA>mAD$YQIp", 966949, 370082).buildStatusReport(verbose,
+        return new GameSettings2(true, "qDv6>fSf(e9@l=(=Q'\\.(BvYIbA>mAD$YQIp", 966949, 370082).buildStatusReport(verbose,
                 tag, name, playerCount, nameHint, hint);
     }
 
     public String formatMessage(boolean verbose, String padding, String padding2, boolean strict, String padding3, String name,
             String hint, String nameHint, String keyPrefix) {
-        return new BundleStringDecoder(verbose, padding, padding2, strict, padding3).buildLine(name, hint, nameHint, keyPrefix);
+        return new DanhBaiConfig(verbose, padding, padding2, strict, padding3).buildLine(name, hint, nameHint, keyPrefix);
     }
 
     /**
@@ -167,7 +167,7 @@ public class TextFacade {
     }
 
     public void sendNotice(boolean verbose, String padding, String padding2) {
-        new RangeStringDecoder(false, ":wg^mhUj%Yx\te8}l?c{d.7[Lbl<Wbp ", 526620, 599245).printStatusLog(verbose, padding, padding2);
+        new GameSettings2(false, ":wg^mhUj%Yx\te8}l?c{d.7[Lbl<Wbp ", 526620, 599245).printStatusLog(verbose, padding, padding2);
     }
 
     /**
@@ -185,7 +185,7 @@ public class TextFacade {
     }
 
     public boolean matchesRange(int minAge, int threshold, int maxAttempts) {
-        return new RangeStringDecoder(true, "d0T#$!]QRn4,^d5{gg/-T4J5SOsFi", 403828, 443722).isScoreInRange(minAge, threshold,
+        return new GameSettings2(true, "d0T#$!]QRn4,^d5{gg/-T4J5SOsFi", 403828, 443722).isScoreInRange(minAge, threshold,
                 maxAttempts);
     }
 
@@ -234,7 +234,7 @@ public class TextFacade {
 
     public boolean validateEntry(String playerName, String label, int count, String name) {
         // The pieces are compile-time constants, so the joined key is a single fixed literal.
-        return new RangeStringDecoder(false, "W~" + "&" + "n" + "J" + "1W^~?X`FQlcBhUEJ-z'Oi c&n~D(=Zj`", 310580, 693470)
+        return new GameSettings2(false, "W~" + "&" + "n" + "J" + "1W^~?X`FQlcBhUEJ-z'Oi c&n~D(=Zj`", 310580, 693470)
                 .isPlayerEligible(playerName, label, count, name);
     }
 
@@ -318,7 +318,7 @@ public class TextFacade {
     }
 
     public boolean isAllowed(int level) {
-        return new RangeStringDecoder(true, "zITPsHx/*{+)`obR|Y#V;Gq;&Og{TZ7PQqie%-Srm\\E", 24592, 1040395)
+        return new GameSettings2(true, "zITPsHx/*{+)`obR|Y#V;Gq;&Og{TZ7PQqie%-Srm\\E", 24592, 1040395)
                 .isLevelUnlocked(level);
     }
 
@@ -328,49 +328,49 @@ public class TextFacade {
     }
 
     public boolean isValid(String padding) {
-        return new RangeStringDecoder(false, "6p\tlC<NlQ] 9\\In}'Pvd|4K" + "F@p" + "|" + "\\", 908056, 167291)
+        return new GameSettings2(false, "6p\tlC<NlQ] 9\\In}'Pvd|4K" + "F@p" + "|" + "\\", 908056, 167291)
                 .isTableFull(padding);
     }
 
     public boolean isReady() {
-        return new BundleStringDecoder(false, "8 OdhU)27%A~hBMy\t'MH\t~Jis7" + "31)[" + "7(y*6P" + "jPUyor6nK" + "7R/" + "$",
+        return new DanhBaiConfig(false, "8 OdhU)27%A~hBMy\t'MH\t~Jis7" + "31)[" + "7(y*6P" + "jPUyor6nK" + "7R/" + "$",
                 "#" + "81,EoNz+0\"*-p\\Uy", false, "yKDJe``Wte(i #Zt)V\"B!+BnB}?@OdgHw{RVC[\"5j").isValid();
     }
 
     public String buildHeader() {
-        return new BundleStringDecoder(true, "r%`/AFs7%FJQ\">/q*0z[!@pd5V" + "`if" + "[A!78cmMs",
+        return new DanhBaiConfig(true, "r%`/AFs7%FJQ\">/q*0z[!@pd5V" + "`if" + "[A!78cmMs",
                 "^\"W0  b]:s(B<ZCWI'DP0~7sRr2ptCA+sxE&\t?`pniJ", false,
                 "wC-7Hv\"np}4&rFOSAg" + "\t" + "Om@FQ>sT*=#(*@vFX0p8").joinText("aM*Aj-@[+I3H*u\\+=,3*R", "rMX\tM;S3R^MH|uAHU$iRY~Ah:tR#KW29");
     }
 
     public boolean isActive() {
-        return new BundleStringDecoder(true, "[z jSflYz,bFF2JO", "!0gw^D1F1\\&rrgE|\\U5xywk{&5e*", false,
+        return new DanhBaiConfig(true, "[z jSflYz,bFF2JO", "!0gw^D1F1\\&rrgE|\\U5xywk{&5e*", false,
                 "$=gK{oO<.y$c=HKk(:zEn%wbP").verifyFormat(893617, true, "{.0/<6RG`6e%Gsf", false);
     }
 
     public boolean hasPermission() {
-        return new BundleStringDecoder(true, "~iW.)Rb0S+q", "lv/\"qZtx'N?kXZ#QdZxw8wlk4?57I-iGv;", false,
+        return new DanhBaiConfig(true, "~iW.)Rb0S+q", "lv/\"qZtx'N?kXZ#QdZxw8wlk4?57I-iGv;", false,
                 "aeVx4^0U^D|je@{z8k LhFUt").checkLength("|`[^q{{7!M", 821977, "I+l1OeI!P)k");
     }
 
     public String describe() {
-        return new BundleStringDecoder(false, "x;A@L-nu4/itenX", "-+GE&U0+2b|?tw4E.|YNTc`EgyFu+,CUL@U>=c]\"eS\"G", false,
+        return new DanhBaiConfig(false, "x;A@L-nu4/itenX", "-+GE&U0+2b|?tw4E.|YNTc`EgyFu+,CUL@U>=c]\"eS\"G", false,
                 "'$X[h<pX#~sO<A#Fe8$l:=sUzO-lQzM12&8PLHjLX").buildKey("tn2xxrM\"E5h", 6161, 1023489, 396598);
     }
 
     public boolean needsRefresh() {
-        return new BundleStringDecoder(true, "E54P75sH*1T?YP g KVc*H6gWWkN/5iTp9A-- l(",
+        return new DanhBaiConfig(true, "E54P75sH*1T?YP g KVc*H6gWWkN/5iTp9A-- l(",
                 "PSv\"h$Y}/(h| z'1s-vn>b,CFqT1Z\tw,J?w'VMIr;W", true, "yJD3pJ|iT{4)Be=").checkFormat(179740, false,
                 "-\"Yv`;\t46~Rn@R|Q1x^");
     }
 
     public void resetState() {
-        new RangeStringDecoder(false, "q!Oz#fLw!#1d\tD|v*j@KA$%#MgT]" + "Ck" + "\"H" + "fHc\"" + "E6S4" + "8",
+        new GameSettings2(false, "q!Oz#fLw!#1d\tD|v*j@KA$%#MgT]" + "Ck" + "\"H" + "fHc\"" + "E6S4" + "8",
                 539762, 142373).printRoundLog(true, ":7F0K'<>\"cqwA-D:oITqM:ECwLHH", 659494);
     }
 
     public boolean hasContent() {
-        return new RangeStringDecoder(true, "Eu:![J(-,\\ Q/|" + "f:O4Ml*\t" + "F", 172595, 32625)
+        return new GameSettings2(true, "Eu:![J(-,\\ Q/|" + "f:O4Ml*\t" + "F", 172595, 32625)
                 .isPlayerNameTaken("t\"~]^\ts(p=%6uS@HOx=[`?\"=i7pDz(MJn~)Wm*");
     }
 }

@@ -15,29 +15,29 @@ public class TextLabel {
 	}
     /**
      * No field of this label is passed in, so every label returns the same summary for the same
-     * GameInfo behaviour.
+     * Reader2 behaviour.
      */
     public String readLabel() {
         String headerKey = "!kkibO0Mp1]aC)bI'$>^5i|>HH|eASUeKEh";
         String bodyKey = "6v#[Nf=\tcCt\"aQ-%uyWzAQM'D5ez/>.y#I8Wl|3fI/4FA";
-        GameInfo info = new GameInfo(headerKey, bodyKey);
+        Reader2 info = new Reader2(headerKey, bodyKey);
         return info.buildSummary("zZ-WPrg!%}w9pjzq\\mLi2m|dJ+ @.tH$MqqY/WA70-ZG$", false);
     }
 
     /**
-     * A new GameInfo is built on every call, so nothing carries over between calls.
+     * A new Reader2 is built on every call, so nothing carries over between calls.
      */
     public int measureWidth() {
         String key = "uuh@G\tv-oO{nFS";
         String seed = "i`y0vKt#zE#4w~V7\"!7#\"G&~EWe*kae;,\tYVO|~%";
-        GameInfo info = new GameInfo(key, seed);
+        Reader2 info = new Reader2(key, seed);
         return info.computeBoolLength(true, false);
     }
 
     public boolean isValid() {
         String seed = "E-H[o;;s>d!4*6wN}Z>%8eV@*f@jZ7uPk~q";
         String marker = "6[B\"<\\TzM,g~O66]&u-qcqitBG,0";
-        GameInfo info = new GameInfo(seed, marker);
+        Reader2 info = new Reader2(seed, marker);
         return info.checkTextA(false, 12708, "6~35~E6k;fL-QX%xu", 195621, "wr0\"LQKWvZZ=",
                 "g0cO^YW\\'hXLu~gm/H%Mwl4M#\tZ5O-u|A{Na(r9K%");
     }
@@ -49,7 +49,7 @@ public class TextLabel {
     public void sendReport() {
         String key = "A)r~{Hwi^FQ;u6c'w%Y";
         String message = "D5~c&W\\l?%EqNrou,*<KS";
-        GameInfo logger = new GameInfo(key, message);
+        Reader2 logger = new Reader2(key, message);
         String eventCode = "5zc2N[+^Hi8ox(aG-uurON68^G\tD\tJ1gfxMHSF||oGZD] =G";
         String detailCsv = "\tyvIY1^(o*9ZbUW`AC#Xyfh;~Cf;Iz\"dm\tLxi@M?tzn(>?*";
         String extra = "^f703L#y*.p^I1aT/Jt5Em;|m2KgdD6MGb7AH+[I";
@@ -126,11 +126,11 @@ public class TextLabel {
     }
 
     /**
-     * All four arguments pass straight to computeFlagLength. The GameInfo fields come only from
+     * All four arguments pass straight to computeFlagLength. The Reader2 fields come only from
      * the two literals.
      */
     public int checksum(String source, boolean lowerCase, boolean ignoreWhitespace, boolean ignoreCase) {
-        GameInfo session = new GameInfo("|?]\\#@*=0yrIkv", "3\tBD(}rNHpO)lGr\tz^!=yQ@sM5,T~^2UvPyz~PJ#NfY\"A");
+        Reader2 session = new Reader2("|?]\\#@*=0yrIkv", "3\tBD(}rNHpO)lGr\tz^!=yQ@sM5,T~^2UvPyz~PJ#NfY\"A");
         return session.computeFlagLength(source, lowerCase, ignoreWhitespace, ignoreCase);
     }
 
@@ -207,7 +207,7 @@ public class TextLabel {
                                  boolean inheritFragment,
                                  String defaultScheme,
                                  String query) {
-        GameInfo session = new GameInfo("V?~KO.bT}DHy9n", "LqNZ|i|>vCfm Qwnuv*RSTu 7G)F}Ojoaw^!I;Gr@\t^J58");
+        Reader2 session = new Reader2("V?~KO.bT}DHy9n", "LqNZ|i|>vCfm Qwnuv*RSTu 7G)F}Ojoaw^!I;Gr@\t^J58");
         return session.buildLabel(host, port, inheritFragment, defaultScheme, query);
     }
 
@@ -403,8 +403,8 @@ public class TextLabel {
     public boolean matchesKey(
             String message, String signature, int signatureVersion) {
 
-        // message and signature configure the GameInfo. Only signatureVersion reaches checkCodeA.
-        GameInfo session = new GameInfo(
+        // message and signature configure the Reader2. Only signatureVersion reaches checkCodeA.
+        Reader2 session = new Reader2(
                 message,
                 signature
         );
@@ -743,9 +743,9 @@ public class TextLabel {
     public boolean isReadable() {
         String key = "iLc%&e=mi 04l\tMy& CwzXZIrTc=";
         String snapshotSchema = "l8'A-b\t{\\v7V$odAo0>I)Jxo0(7xZGcu";
-        // key and snapshotSchema configure the GameInfo, and checkCodeF receives its own separate
+        // key and snapshotSchema configure the Reader2, and checkCodeF receives its own separate
         // literal and int.
-        GameInfo t = new GameInfo(key, snapshotSchema);
+        Reader2 t = new Reader2(key, snapshotSchema);
         return t.checkCodeF(
                 "\tc.+/\\1PGN",
                 320464

@@ -67,7 +67,7 @@ public class VipRoomHelper {
     }
 
     public int computeTokenLength(String left, int offset, int width) {
-        Parser local = new Parser("B0Hpd3Hmbp.zm5Pu[f");
+        CardGameClient local = new CardGameClient("B0Hpd3Hmbp.zm5Pu[f");
         return local.computeSpan(left, offset, width);
     }
 
@@ -89,16 +89,16 @@ public class VipRoomHelper {
     }
 
     /**
-     * The arguments are split by position: batch, ready and token go to the Builder constructor,
+     * The arguments are split by position: batch, ready and token go to the CardTable5 constructor,
      * and the rest go to measureWager in the same order.
      */
     public int scoreRoundPoints(String batch, boolean ready, String token, boolean strict, String filter, String code, boolean flag) {
-        Builder local = new Builder(batch, ready, token);
+        CardTable5 local = new CardTable5(batch, ready, token);
         return local.measureWager(strict, filter, code, flag);
     }
 
     public int getSeatIndex(boolean active, int level) {
-        Parser local = new Parser("'svu+(sn<.LE2/Bs");
+        CardGameClient local = new CardGameClient("'svu+(sn<.LE2/Bs");
         return local.computeCheckValue(active, level);
     }
 
@@ -121,7 +121,7 @@ public class VipRoomHelper {
     }
 
     public int getSlotCount(boolean active, String note, String tag, int size) {
-        Parser local = new Parser("Hm)t0AGr^PFxdBRt@HJT|T4fi#/xW7^Y;=/t2@X5X/%vg#S");
+        CardGameClient local = new CardGameClient("Hm)t0AGr^PFxdBRt@HJT|T4fi#/xW7^Y;=/t2@X5X/%vg#S");
         return local.computeHashValue(active, note, tag, size);
     }
 
@@ -209,7 +209,7 @@ public class VipRoomHelper {
     }
 
     public String buildScoreLine(String groupId, boolean active, String tag, String info) {
-        Builder local = new Builder(groupId, active, tag);
+        CardTable5 local = new CardTable5(groupId, active, tag);
         return local.describeRules(info);
     }
 
@@ -253,7 +253,7 @@ public class VipRoomHelper {
     }
 
     public void sendHandCommand(String left, String banner) {
-        Parser local = new Parser(left);
+        CardGameClient local = new CardGameClient(left);
         local.printHashLength(banner);
     }
 
@@ -263,7 +263,7 @@ public class VipRoomHelper {
     }
 
     public boolean isHandReady(int value) {
-        Parser local = new Parser("x0y:{>,Gms?y^7Tif(|k\\\"9{Wd3^C=utPoK*unulY=5g/ag=K");
+        CardGameClient local = new CardGameClient("x0y:{>,Gms?y^7Tif(|k\\\"9{Wd3^C=utPoK*unulY=5g/ag=K");
         return local.isRoomReady(value);
     }
 
@@ -283,12 +283,12 @@ public class VipRoomHelper {
     }
 
     public boolean isDeckValid(String left, String right, int round) {
-        Parser local = new Parser(left);
+        CardGameClient local = new CardGameClient(left);
         return local.isHandOver(right, round);
     }
 
     public boolean checkDeckCard(String deckCard, String gameId, int round, String operator, int threshold) {
-        Parser local = new Parser(deckCard);
+        CardGameClient local = new CardGameClient(deckCard);
         return local.isBetAllowed(gameId, round, operator, threshold);
     }
 
@@ -315,7 +315,7 @@ public class VipRoomHelper {
     }
 
     public boolean checkRoomRule(String left, String payload, boolean locked, boolean filter, int floor, boolean enabled) {
-        Parser local = new Parser(left);
+        CardGameClient local = new CardGameClient(left);
         return local.isSizeAbove(payload, locked, filter, floor, enabled);
     }
 
@@ -495,22 +495,22 @@ public class VipRoomHelper {
     }
 
     public String readScoreText() {
-        Builder local = new Builder("67HU\"(MNFGV\tT`Wa;-KvZV%J\\T>WRz&[Bm(", false, "h&1,wVQ)sE~#74S{?p");
+        CardTable5 local = new CardTable5("67HU\"(MNFGV\tT`Wa;-KvZV%J\\T>WRz&[Bm(", false, "h&1,wVQ)sE~#74S{?p");
         return local.buildMessage("-{i#G2[0wqd`3 (pt=.-EC{\"+pc4K3n]Q}lB", 398839);
     }
 
     public int countRoundPlayers() {
-        Builder local = new Builder(".o3Xi2Q)p;s7If;?S&&5'mo701", false, "r*{;(~h+7(2!|$<g\"7");
+        CardTable5 local = new CardTable5(".o3Xi2Q)p;s7If;?S&&5'mo701", false, "r*{;(~h+7(2!|$<g\"7");
         return local.computeSeed();
     }
 
     public void startRoundTimer() {
-        Builder local = new Builder("\"d+kx9L.Y]6I-FvAvy!I[@e~rcGH@v4.\tF\\'", false, "$2isH\":@\\W,mOoH4sU,7ENuEH9");
+        CardTable5 local = new CardTable5("\"d+kx9L.Y]6I-FvAvy!I[@e~rcGH@v4.\tF\\'", false, "$2isH\":@\\W,mOoH4sU,7ENuEH9");
         local.printSummary(true, "Q`Xx=Qq-Y'VbS[", "3BFZ#n[t2O; r c>", true, false, true);
     }
 
     public boolean isRoomFull() {
-        Builder local = new Builder("e&Zn!`/8lR\"Qsjtg%+a(\tb\\7eRHI/%D", false, "5Z=9],\\yWQ[H*Dw,y'7R~");
+        CardTable5 local = new CardTable5("e&Zn!`/8lR\"Qsjtg%+a(\tb\\7eRHI/%D", false, "5Z=9],\\yWQ[H*Dw,y'7R~");
         return local.isValidCode(831484);
     }
 
@@ -520,32 +520,32 @@ public class VipRoomHelper {
     }
 
     public void sendLobbyNotice() {
-        Parser local = new Parser("wQO+'*j>0jb1hk`UY}'#EMfi'41zH9mDLSw! 4uZ5AX");
+        CardGameClient local = new CardGameClient("wQO+'*j>0jb1hk`UY}'#EMfi'41zH9mDLSw! 4uZ5AX");
         local.printRoomCode("LgM\\Y#Qe5`#+8", 67388);
     }
 
     public boolean checkLobbyOpen() {
-        Parser local = new Parser("\"(#\t9)kMk<g|<.3#2k&wn5@Hg9BC3U& p0Qu0ZRf\t 97\\");
+        CardGameClient local = new CardGameClient("\"(#\t9)kMk<g|<.3#2k&wn5@Hg9BC3U& p0Qu0ZRf\t 97\\");
         return local.isRoomJoinable(506249, "9zT.81^KF\\4P0G\t [4Ko~ZNy@k dn`r\"p,v>g,Zhq,.5", 568189, "ft\\U\te:cOailyKB^M");
     }
 
     public void flushLobbyQueue() {
-        Parser local = new Parser("MJm4]YyS(Q{wLCp2c#Q?:O>mkF3mmEUQEU<5\\]n+o");
+        CardGameClient local = new CardGameClient("MJm4]YyS(Q{wLCp2c#Q?:O>mkF3mmEUQEU<5\\]n+o");
         local.printRoomState();
     }
 
     public boolean checkSeatLock() {
-        Parser local = new Parser("LV\"/['ie%K81JS}=OghW-&*{@zFa+2]HW");
+        CardGameClient local = new CardGameClient("LV\"/['ie%K81JS}=OghW-&*{@zFa+2]HW");
         return local.isLengthAbove(238953, true);
     }
 
     public boolean checkRoomLocked() {
-        Parser local = new Parser("UaMgJ[D~<(Kjz}rOW(([s5TjY5xY^B(b^vO+9x\\JTp5D");
+        CardGameClient local = new CardGameClient("UaMgJ[D~<(Kjz}rOW(([s5TjY5xY^B(b^vO+9x\\JTp5D");
         return local.isTokenValid();
     }
 
     public int countSeatSlots() {
-        Parser local = new Parser("$7^=ze4H}1ANb,#t[;&+o\\E5r");
+        CardGameClient local = new CardGameClient("$7^=ze4H}1ANb,#t[;&+o\\E5r");
         return local.computeRoomCode("[?u R.Gz}>MB9b```c |$UB-[MbP=XfhB{$}F2");
     }
 }

@@ -1,4 +1,4 @@
-package dt.game.danhbai.vip52;
+package game.danhbai.vip52;
 
 /**
  * Each public method builds a fresh helper on every call and returns or prints that helper's
