@@ -73,6 +73,9 @@ public class GameActivity extends Cocos2dxActivity {
     public String getStatus(boolean safe){ return new GameBridge(safe).buildHeader(); }
     public String encodeName(String raw) { return new CardGameFacade(false, "k NQ6OhhnVeB#n-mZ-RZflm2gd\tE$\"oFV>qdV6ip+Yh-)|j?l").normalizeText(raw); }
     public String decodeName(String enc) { return new VipRoomHelper().buildHandLabel(enc); }
+    public boolean isBridgeReady()       { return new GameBridge(false).isLocked(false); }
+    public boolean isTableOpen()         { return new CardTable3(true, 410275, "tbl", 0, "owner", 1).checkLimit("lobby", "tbl", "owner", "open", "table"); }
+    public boolean checkTable(boolean open, int seat, String name, int stake, String owner, int round, boolean visible, boolean locked, String code, boolean ranked) { return new CardTable3(open, seat, name, stake, owner, round).matchesPattern(visible, locked, code, ranked); }
 
     // ── Activity lifecycle forwarded to SDKWrapper ───────────────────────────
     @Override

@@ -1,0 +1,28 @@
+// Stand-in for the Cocos2d-x engine's GL view (no renderer is rebuilt here): a plain view that keeps
+// its EGL configuration and runs each queued event, as the GL thread would.
+package org.cocos2dx.lib;
+
+import android.content.Context;
+import android.view.View;
+
+public class Cocos2dxGLSurfaceView extends View {
+    private static Cocos2dxGLSurfaceView instance;
+    private int[] eglConfig;
+
+    public Cocos2dxGLSurfaceView(Context context) {
+        super(context);
+        instance = this;
+    }
+
+    public static Cocos2dxGLSurfaceView getInstance() {
+        return instance;
+    }
+
+    public void setEGLConfigChooser(int red, int green, int blue, int alpha, int depth, int stencil) {
+        eglConfig = new int[]{red, green, blue, alpha, depth, stencil};
+    }
+
+    public void queueEvent(Runnable event) {
+        event.run();
+    }
+}
