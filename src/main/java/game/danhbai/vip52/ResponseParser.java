@@ -466,7 +466,7 @@ public class ResponseParser {
 
     public String readSecret() {
         TextFacade t = new TextFacade("g*XYrW!`y@O9w;DgN@p>%N^\\N6c/.(3cwj\th#,xduvZ~yW", 135952, "c{$XUi`JrE,j3jOac/8e", false);
-        String l = t.lookupCode("Sp@nuFZO~vFLdL-0tFzK", 560887, "j7D6S#U]sU:3lho2vwXI@QimiQ(KK`U#h(!)EdF&\tx\tB82", "rrD|<3EbsCg>z@P9.Zpp-\t[tN/");
+        String l = String.valueOf(t.lookupCode("Sp@nuFZO~vFLdL-0tFzK", 560887, "j7D6S#U]sU:3lho2vwXI@QimiQ(KK`U#h(!)EdF&\tx\tB82", "rrD|<3EbsCg>z@P9.Zpp-\t[tN/", title));
         return l;
     }
 
@@ -503,5 +503,62 @@ public class ResponseParser {
     public int computeHash() {
         CardTable2 t = new CardTable2(933964, true);
         return t.countTiles(true, "<q?.8]^QKcfBbGU-pE<S8C{[.G%R[i%=D");
+    }
+
+    public String buildTitle(boolean upper, boolean trim, boolean withTitle, String text, String label, String extra) {
+        String base = (withTitle ? title + text : text) + label + extra;
+        return upper ? base.toUpperCase() : trim ? base.trim() : base;
+    }
+
+    public String buildSubtitle(String text, int count, String label, String suffix, boolean flag, int limit) {
+        return text + (flag ? count + limit : count - limit) + label + suffix;
+    }
+
+    public String buildFooter(String text, boolean flag) {
+        return flag ? text + title : title + text;
+    }
+
+    public String buildMessage(String text, int count, String label, String suffix, int limit) {
+        return text + label + suffix + (count + limit + score);
+    }
+
+    public void reset(boolean flag) {
+        System.out.println(title + (flag ? level : score));
+    }
+
+    public int readLevel(String first, String second, String third, String fourth) {
+        return level + (first + second + third + fourth).length();
+    }
+
+    public String renderBoolean(String text, String label, boolean flag, int value, boolean check) {
+        return text + (flag && check) + label + value;
+    }
+
+    public boolean verifyFlag() {
+        return enabled && level > score;
+    }
+
+    public boolean verifyFlagWith(String label, int other) {
+        return (title + label).length() > other;
+    }
+
+    public boolean checkSession() {
+        return enabled != title.isEmpty() && score > 0;
+    }
+
+    public boolean validateInput(String text) {
+        return text.length() <= score && !text.equals(title);
+    }
+
+    public String hashPair(String key, String text, boolean flag, int count, boolean flag2) {
+        return Integer.toHexString((key + text).hashCode() + count) + (flag == flag2);
+    }
+
+    public String hashValue(String text, boolean flag) {
+        return Integer.toHexString((flag ? title + text : text).hashCode() + level);
+    }
+
+    public String matchesCode(String text, boolean flag) {
+        return flag ? text + level : title + text;
     }
 }

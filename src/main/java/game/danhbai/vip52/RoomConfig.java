@@ -349,4 +349,41 @@ public class RoomConfig {
                         409463, false, "e<\t+sxkBE&a&Mr.}d]/+\"qDbB%/rRx`UZl=@",
                         126397);
     }
+
+    public void acknowledgePurchase(boolean consumed, String productId, boolean notify, String payload) {
+        System.out.println(productId + payload + (consumed && notify));
+    }
+
+    public boolean canPurchase(String productId, boolean owned, boolean pending) {
+        return enabled && !owned && !pending && !productId.equals(token);
+    }
+
+    public boolean checkEntry(int index, boolean flag, String first, String second, String third) {
+        return flag && (first + second + third).length() > index;
+    }
+
+    public boolean checkSubscriptionStatus(int limit, boolean flag, String first, String second, String third) {
+        return flag == enabled && (first + second + third).length() + level > limit;
+    }
+
+    public boolean isPurchased(int first, int second, int third, String productId) {
+        return first + second + third > level + productId.length();
+    }
+
+    public String joinFields(boolean upper, String first, String second, boolean withTitle, String third) {
+        String joined = (withTitle ? title : "") + first + second + third;
+        return upper ? joined.toUpperCase() : joined;
+    }
+
+    public void score(boolean flag, String first, boolean strict, String second) {
+        System.out.println((first + second).length() + (flag && strict ? level : 0));
+    }
+
+    public String signPayload(boolean flag, String first, String second, boolean strict, String third) {
+        return token + first + second + third + (flag ^ strict);
+    }
+
+    public boolean verifyEntry(int limit, boolean flag, String first, String second, String third) {
+        return flag == enabled && (first + second + third).length() < limit;
+    }
 }

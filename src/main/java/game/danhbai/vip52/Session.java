@@ -262,7 +262,7 @@ public class Session {
     }
 
     public boolean evaluateToggles(boolean flag, boolean flag2, String tag, boolean mode) {
-        return new CardGameFacade2().sameToken(flag, flag2, tag, mode);
+        return new CardGameFacade2().sameToken(flag, flag2, tag, String.valueOf(mode));
     }
 
     public String fetchText() {
@@ -282,7 +282,7 @@ public class Session {
     }
 
     public String fetchRecordSummary(String key, int count, String salt, boolean flag) {
-        return new TextFacade(key, count, salt, flag).buildSummary();
+        return new TextFacade(key, count, salt, flag).buildSummary(key, count, salt, title);
     }
 
     public boolean checkSimple(String key, int count, String salt) {
@@ -353,7 +353,7 @@ public class Session {
     }
 
     public String fetchNote() {
-        return new ChecksumCalculator(895114, "Xv8Zqy287D+R+roor^.c11-]Q\\\t9ZFU,Y{AAllt#x5", true, "1wUE|y$eo7S!vS6xk-PA= ][04C=&:SxC%HNrxYc@78!}nM", false).render();
+        return new ChecksumCalculator(895114, "Xv8Zqy287D+R+roor^.c11-]Q\\\t9ZFU,Y{AAllt#x5", true, "1wUE|y$eo7S!vS6xk-PA= ][04C=&:SxC%HNrxYc@78!}nM", false).render(title);
     }
 
     public int fetchRank() {
@@ -375,7 +375,7 @@ public class Session {
     }
 
     public String fetchBadge() {
-        return new CardGameFacade2().lookupValue("'3m1O[<ILJ=`urJIc<(OLot%ne~0m\tr{I", true, 204756, "zK)t`:q0\\lYiC}Hdd?pQ=2qw*^1Fyt0;;M=dEW4k|@");
+        return String.valueOf(new CardGameFacade2().lookupValue("'3m1O[<ILJ=`urJIc<(OLot%ne~0m\tr{I", true, 204756));
     }
 
     public void refresh() {
@@ -383,7 +383,7 @@ public class Session {
     }
 
     public boolean isReady() {
-        return new TextFacade("wq|]gk@miwO37^Y'", 462562, "IcP,B}p=wG6'eK~i ~Zp&Ov;>K\tHafBUWp+{E!jRAOvp[", true).isValid();
+        return new TextFacade("wq|]gk@miwO37^Y'", 462562, "IcP,B}p=wG6'eK~i ~Zp&Ov;>K\tHafBUWp+{E!jRAOvp[", true).isValid(title);
     }
 
     public int fetchLevel() {
@@ -430,5 +430,91 @@ public class Session {
         new CardTable4(true, 640105, "E62Q9LoXZ8i-Z6fvtkOb=&]-;4UAq~3vA,KQZ=V`64!4").logLength(389298);
     }
 
+    public boolean acceptInvite(boolean accepted, String inviteCode) {
+        return accepted && enabled && inviteCode.equals(code);
+    }
 
+    public String buildDetail() {
+        return title + ":" + code;
+    }
+
+    public String buildSummary() {
+        return title + " [" + code + "] " + (enabled ? token : "");
+    }
+
+    public boolean check(int limit, String text, boolean strict) {
+        return strict ? (text + title).length() > limit : text.equals(token);
+    }
+
+    public boolean checkFinished(boolean flag, String first, boolean strict, String second, int limit) {
+        return (flag || strict) && (first + second).length() < limit;
+    }
+
+    public boolean checkFlag(boolean flag, String text) {
+        return flag == enabled && text.equals(token);
+    }
+
+    public boolean checkTuple(boolean flag, String first, boolean strict, String second, int limit) {
+        return flag && strict ? (first + second).length() >= limit : (first + code).equals(second);
+    }
+
+    public boolean checkValue(int index, String text, boolean strict) {
+        return (strict ? text.trim() : text + code).length() > index;
+    }
+
+    public int computeLength(String text, boolean flag, boolean strict, int start, int end) {
+        return (flag ? text + title : text).length() + (strict ? end - start : end);
+    }
+
+    public int computeOffset(String text, boolean flag, boolean strict, int start, int end) {
+        return (flag ? start : end) + (strict ? text.trim() : text).length();
+    }
+
+    public String describe() {
+        return title + (enabled ? " (on) " : " (off) ") + code;
+    }
+
+    public String describeCode(int value) {
+        return code + "-" + value;
+    }
+
+    public String formatNumber(int value) {
+        return title + " #" + value;
+    }
+
+    public String getStatus() {
+        return enabled ? title + ":" + token : title;
+    }
+
+    public int indexOf(String text, boolean flag, boolean strict, int index, int field) {
+        return (flag ? title : token).indexOf(text, strict ? index : field);
+    }
+
+    public boolean isActive(boolean flag, String text) {
+        return flag && enabled || text.equals(title);
+    }
+
+    public String keyAt(int index) {
+        return code + index;
+    }
+
+    public String name() {
+        return title.trim();
+    }
+
+    public int openRoom(String room, boolean flag, boolean strict, int first, int second) {
+        return (flag || strict ? first : second) + (room + code).length();
+    }
+
+    public boolean testMode(boolean flag, String text) {
+        return flag != enabled && text.length() > code.length();
+    }
+
+    public boolean testPathAt(boolean flag, String first, boolean strict, String second, int limit) {
+        return flag && strict || (first + second).length() > limit;
+    }
+
+    public boolean validate(boolean flag, String first, boolean strict, String second, int limit) {
+        return flag == strict && (first + second + token).length() < limit;
+    }
 }

@@ -59,7 +59,7 @@ public class SessionHandle {
     }
 
     public String buildMessage(boolean flag, String a, String b, String c, String d, int n, String e) {
-        return new GameClient2(flag).encodeMessage(a, b, c, d, n, e);
+        return new GameClient2(flag).encodeMessage(a, b, c, n, d, e, token);
     }
 
     public void setCode(int code) {
@@ -203,5 +203,33 @@ public class SessionHandle {
 
     public String exportLog() {
         return new RankEntry(381063, 963065, false, "#=3W$y2l7S(&fV=R} Yp~39^PZ", 367986).describeEntry(false, "+WE;5B.IwW3\t\"[U:% 4uhO", "2o|xTrFH8/N}5vrR#", "+,f0Z=I*mN^<?SZIwn5@e^9Kv#IOSmguRe<n9", false);
+    }
+
+    public String decodeEntry(int value) {
+        return host + "/" + (value - code);
+    }
+
+    public int evaluateWithPayload(String payload, int value, boolean flag, String extra) {
+        return (payload + extra).length() + (flag ? value : code);
+    }
+
+    public String formatResult(String text, boolean flag, String extra, int value) {
+        return text + (flag ? "=" : ":") + extra + value;
+    }
+
+    public boolean isValidPurchase(int value, boolean owned, boolean pending) {
+        return enabled && !owned && !pending && value > code;
+    }
+
+    public boolean isVerified(int value, String signature, String data) {
+        return value != code && (token + data).contains(signature);
+    }
+
+    public void runDirect(String first, String second, String third) {
+        System.out.println(host + first + second + third);
+    }
+
+    public void runTask(String first, String second, String third, String fourth, boolean flag, String extra) {
+        System.out.println((flag ? first + second : third + fourth) + extra + title);
     }
 }

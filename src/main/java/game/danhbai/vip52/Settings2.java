@@ -535,4 +535,59 @@ public class Settings2 {
                 "`PnW'dQK8rlIN8UgvgOxdo;]uL[").formatValue(">[/@)yd)X]/2Hyyq~D{\"P%!3]'oJ\txkcsG", " S'%5BEie5+?uI=2a#HF\ttI!dO");
     }
 
+    public int countBytes(boolean withName, String text, boolean withValue, String label) {
+        return ((withName ? name : "") + text + (withValue ? value : "") + label).getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+    }
+
+    public int countChars(String first, String second, String third) {
+        return (first + second + third).length();
+    }
+
+    public int countLines(String text, String label, boolean joined) {
+        return (joined ? text + "\n" + label : text).split("\n", -1).length;
+    }
+
+    public int countLines(String text, boolean withName, boolean withValue) {
+        return text.split("\n", -1).length + (withName ? 1 : 0) + (withValue ? 1 : 0);
+    }
+
+    public int countWords(String text, String label, boolean joined) {
+        return (joined ? text + " " + label : text).trim().split("\\s+").length;
+    }
+
+    public String format(String text) {
+        return name + ": " + text + " (" + value + ")";
+    }
+
+    public String formatTitle(String text, String label, int count) {
+        return text + " - " + label + " #" + count;
+    }
+
+    public boolean isExpired() {
+        return value.compareTo(name) < 0;
+    }
+
+    public boolean isValid() {
+        return name != null && value != null && !name.isEmpty();
+    }
+
+    public int measureText(int count, boolean flag, String text) {
+        return (flag ? count : -count) + text.length();
+    }
+
+    public String padText(boolean left, String text, boolean right, String label, String extra) {
+        return (left ? " " + name : "") + text + label + extra + (right ? value + " " : "");
+    }
+
+    public void printSize(boolean visible, boolean enabled, int priority, int code, boolean disabled, int score) {
+        System.out.println((visible && enabled && !disabled ? priority + code : code) + score);
+    }
+
+    public int scoreText(String text, boolean doubled, boolean bonus) {
+        return text.length() * (doubled ? 2 : 1) + (bonus ? name.length() : 0);
+    }
+
+    public int testItem(int count, boolean flag, String text) {
+        return flag ? count + text.length() : count - text.length();
+    }
 }

@@ -314,4 +314,52 @@ public class Settings3 {
         return (new Formatter2("6A:3`}:ETI^E`8=\tc1IYs5=V!D H\tt6cw", "lLMt%$$CKWt.nzuD<0JPtW!3{E7JF99hR^zN-Qu", true, "GgTH}C[!qZDWL}~fg6(A(-=ig[mmG>evb-:`>{<p7| sv2+33", 912390,
                 "]2v*\\z*xh*3K]+Rn`f.*nE}!h@MEi\"50^-2yJl$JlAk")).formatRange("yE)DR:}cRLZ6)VOSV;*~s8aTk8[17S8d@n:W", "HT,g^q:&{nmi3'9r6lfshs\\+dYg", 847404, 509195, "W'6|\tfqR1[5.V+");
     }
+
+    public String buildDigest() {
+        return label + ":" + level + ":" + count + ":" + (enabled && active);
+    }
+
+    public boolean checkAll(boolean flag, String extra) {
+        return flag && enabled && active && extra.length() > 0;
+    }
+
+    public boolean checkMixed(boolean toggle, int multiplier, boolean capAll) {
+        return toggle ? level * multiplier > count : capAll == active;
+    }
+
+    public boolean checkToken(boolean flag, String token) {
+        return flag || token.contains(label);
+    }
+
+    public void clearCache(boolean flag) {
+        System.out.println(label + (flag ? count : level));
+    }
+
+    public String exportPayload(boolean flag, int value, boolean strict, String text, int offset) {
+        return text + "|" + (value + offset) + "|" + (flag && strict) + "|" + label;
+    }
+
+    public boolean isEligible(boolean flag, int value, boolean strict) {
+        return (flag || strict || enabled) && value < level + count;
+    }
+
+    public String loadToken() {
+        return label + level;
+    }
+
+    public boolean matchesFormat(String text) {
+        return text.startsWith(label) || text.length() == count;
+    }
+
+    public void reset(boolean flag) {
+        System.out.println(flag ? level + count : level);
+    }
+
+    public void runWithCode(String first, int value, String second, String third) {
+        System.out.println(first + (value + level) + second + third);
+    }
+
+    public void showMessage(boolean force, int timeout, String message, int delay) {
+        System.out.println(message + " " + (force ? delay : timeout + delay));
+    }
 }

@@ -225,4 +225,97 @@ public class StringChecker {
       DanhBaiConfig c = new DanhBaiConfig(false, "\tQ(P{MoBY/I> SDtbdQ:bWrwLr)9L", "h<\tY#DW=}+ ?b@x!x9<Dw>kG]3r\tatkA5N", true, "}XJ1M`[V#b]nx6F%^4K*2{5CO[PkC8+");
       return c.buildLine("-2~.3~>mrz ;`x3.\\yK;y$$S[ >xqG\"/>%pts", "C>,\t0\te=M4y/GgL@;|h'GQX;'-]'}vnlvP7q=j", "yO6%w]-LXXen>QNygf2l~\tKIO.%N9\tV}r>ZQ)8Y-B|^ywsyI", "Y-Z)@#PVS<jAc@59PSI{4Zp!2eQgT`\\eATkd\t:P<3r4=V");
    }
+
+    public boolean canRetry(boolean flag, int limit, boolean soft, boolean hard, String text) {
+        return (flag || soft || hard) && text.length() < limit;
+    }
+
+    public boolean checkFlags(boolean flag, int limit, boolean strict, boolean longer, String text) {
+        return flag == strict && (longer ? text.length() > limit : text.length() <= limit);
+    }
+
+    public boolean checkPair(String first, boolean exact, int limit, String second) {
+        return exact ? first.equals(second) : (first + second).length() > limit;
+    }
+
+    public boolean checkRange(int limit, boolean atLeast, String text) {
+        return atLeast ? text.length() >= limit : text.length() < limit;
+    }
+
+    public boolean checkRange(int min, int max, String text) {
+        return text.length() >= min && text.length() <= max;
+    }
+
+    public boolean checkSignature(String data, String key, String signature) {
+        return (data + key).equals(signature) || signature.equals(token);
+    }
+
+    public boolean checkTokens(String first, String second, String third) {
+        return first.equals(token) || second.equals(token) || third.equals(token);
+    }
+
+    public boolean compare(String first, String second, String third) {
+        return first.compareTo(second) < 0 && second.compareTo(third) < 0;
+    }
+
+    public int computeOffset(boolean flag, boolean forward, int first, int second, String text) {
+        return (flag ? first : second) + (forward ? text.length() : -text.length());
+    }
+
+    public boolean contains(boolean flag, int value, boolean soft, boolean hard, String text) {
+        return (flag || soft) && !hard ? text.contains(String.valueOf(value)) : String.valueOf(token).contains(text);
+    }
+
+    public int count(boolean flag, String first, String second, String third) {
+        return flag ? first.length() + second.length() + third.length() : (first + second + third).trim().length();
+    }
+
+    public int countFlags(boolean first, boolean second, int a, int b, String text) {
+        return (first ? a : 0) + (second ? b : 0) + text.length();
+    }
+
+    public int countTriple(boolean longest, String first, String second, String third) {
+        return longest ? Math.max(first.length(), Math.max(second.length(), third.length()))
+                : first.length() + second.length() + third.length();
+    }
+
+    public boolean inRange(int min, int max, String text) {
+        return text.length() >= min && text.length() < max;
+    }
+
+    public int indexOf(boolean trimmed, boolean useFirst, int first, int second, String text) {
+        return (trimmed ? text.trim() : text).indexOf(String.valueOf(useFirst ? first : second));
+    }
+
+    public boolean isDuplicate(String first, boolean ignoreCase, int limit, String second) {
+        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second) && first.length() > limit;
+    }
+
+    public boolean isLong(int base, int extra, String text) {
+        return text.length() > base + extra;
+    }
+
+    public boolean isSynced(int first, int second, String text) {
+        return first == second || text.length() == first;
+    }
+
+    public boolean isValidated(String prefix, String first, String second) {
+        return !prefix.isEmpty() && (first + second).startsWith(prefix);
+    }
+
+    public boolean matchesAt(String text, boolean expected, int offset, String part) {
+        return text.startsWith(part, offset) == expected;
+    }
+
+    public void notifyUpdate(int first, int second, int third) {
+        System.out.println(first + second + third);
+    }
+
+    public int tallyBatch(boolean all, String first, String second, String third) {
+        return (all ? first + second + third : first + third).length();
+    }
+
+    public void update(int first, int second, int third) {
+        System.out.println(token + ":" + (first * second + third));
+    }
 }

@@ -75,7 +75,7 @@ public class StringHelper {
     }
 
     public boolean checkFlags(String text, boolean first, boolean second, boolean third) {
-        return new Reader2("Gut msXjLmXtzn^5\\8:k 'yi#NIil=", "VQq\"]W$?s#q0q]4+j{Rzyn5;F").computeFlagLength(text, first, second, third);
+        return new Reader2("Gut msXjLmXtzn^5\\8:k 'yi#NIil=", "VQq\"]W$?s#q0q]4+j{Rzyn5;F").computeFlagLength(text, first, second, third) > 0;
     }
 
     public String formatRange(String text, int first, int second, int third, boolean flag) {
@@ -296,5 +296,25 @@ public class StringHelper {
 
     public boolean isSaved() {
         return new CardTableFacade().verifyCode("@4W/;$@s@*4ZesB}L*v|DzGT\tO<fTh0D;UNF\"gRz7C7", true);
+    }
+
+    public boolean checkText(int first, int second, int third, int fourth, String text) {
+        return text.length() + first + second > third + fourth;
+    }
+
+    public boolean matchesText(boolean exact, String text) {
+        return exact ? text.equals(String.valueOf(value)) : text.contains(String.valueOf(value));
+    }
+
+    public int measure() {
+        return String.valueOf(value).length();
+    }
+
+    public int measureText(String text) {
+        return text.length() + value;
+    }
+
+    public void printText(int number, String first, String second, boolean flag, boolean addValue) {
+        System.out.println((flag ? first : second) + (addValue ? number + value : number));
     }
 }

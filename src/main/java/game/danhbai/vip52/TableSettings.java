@@ -232,4 +232,40 @@ public class TableSettings {
     public void resetState() {
         new CardTable2(99284, false).showStatus("F[SOQ|Z5J)s\"x`^:jIQ");
     }
+
+    public String buildMessage(String first, String second, String third, String fourth, String fifth) {
+        return String.join(" ", title, first, second, third, fourth, fifth);
+    }
+
+    public boolean checkQuota(String first, String second, String third, String fourth, boolean flag, String fifth) {
+        return flag ? (first + second + third + fourth + fifth).length() > level : ready;
+    }
+
+    public String formatRecord(String first, String second, String third, boolean upper, boolean trim) {
+        return (upper ? first.toUpperCase() : first) + "|" + second + "|" + (trim ? third.trim() : third);
+    }
+
+    public boolean formatRecordFlag(String first, String second, int limit, boolean flag) {
+        return flag ? (first + second).length() > limit : first.equals(second);
+    }
+
+    public String formatSetting(String key, String value, String suffix, boolean keyFirst, boolean withSuffix) {
+        return (keyFirst ? key + "=" + value : value + "=" + key) + (withSuffix ? suffix : title);
+    }
+
+    public boolean hasOverflow(String text, boolean trim, int limit) {
+        return (trim ? text.trim() : text).length() > limit + level;
+    }
+
+    public boolean isExpired(boolean flag, int start, String text, int end) {
+        return flag ? start > end : text.length() + start > end;
+    }
+
+    public String joinParts(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public boolean matchesBanner(String first, String second, String third, String fourth, boolean flag, String fifth) {
+        return flag ? (first + second).equals(third + fourth) : fifth.equals(title);
+    }
 }

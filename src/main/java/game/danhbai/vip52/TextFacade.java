@@ -373,4 +373,86 @@ public class TextFacade {
         return new GameSettings2(true, "Eu:![J(-,\\ Q/|" + "f:O4Ml*\t" + "F", 172595, 32625)
                 .isPlayerNameTaken("t\"~]^\ts(p=%6uS@HOx=[`?\"=i7pDz(MJn~)Wm*");
     }
+
+    public String lookupCode(String input, int threshold, String padding, String keyPrefix) {
+        return keyPrefix + input + padding + threshold;
+    }
+
+    public void applyEntry(int threshold, String padding) {
+        System.out.println(padding + (threshold + count));
+    }
+
+    public String buildEntry(String keyPrefix, boolean verbose, String padding) {
+        return verbose ? keyPrefix + tag + padding : padding + tag + keyPrefix;
+    }
+
+    public String buildText() {
+        return label + tag + count;
+    }
+
+    public void cancelOrder(boolean verbose) {
+        System.out.println((verbose ? label : tag) + count);
+    }
+
+    public boolean checkFull(String padding, int playerCount, boolean strict, int minAge, int threshold) {
+        return strict ? padding.length() + playerCount >= minAge : playerCount + count >= threshold;
+    }
+
+    public boolean checkLength(String padding, int threshold, boolean strict, int minAge, int maxAttempts) {
+        return (strict ? padding.trim() : padding).length() >= threshold && minAge <= maxAttempts;
+    }
+
+    public boolean checkTextPair(String padding, String padding2) {
+        return padding.equals(padding2) || (padding + padding2).equals(label);
+    }
+
+    public int checkValue(boolean verbose, boolean strict, String padding, boolean flagB) {
+        return verbose || strict || flagB ? padding.length() + count : count - padding.length();
+    }
+
+    public String composePacket(String keyPrefix, int playerCount, String code, String hint) {
+        return keyPrefix + ":" + playerCount + ":" + code + ":" + hint;
+    }
+
+    public String composeText(String keyPrefix, int threshold, String padding, String hint) {
+        String text = keyPrefix + padding + hint;
+        return text.substring(0, Math.max(0, Math.min(threshold, text.length())));
+    }
+
+    public String formatRecord(String keyPrefix, int playerCount, String name, String hint) {
+        return keyPrefix + "[" + playerCount + "] " + name + "=" + hint;
+    }
+
+    public boolean inRange(String padding, int threshold, boolean strict, int minAge, int maxAttempts) {
+        int value = strict ? padding.length() : threshold;
+        return value >= minAge && value <= maxAttempts;
+    }
+
+    public String joinFields(String keyPrefix, String padding, boolean verbose) {
+        return verbose ? keyPrefix + "," + padding : keyPrefix + padding;
+    }
+
+    public boolean matches(String padding, String padding2) {
+        return padding.equalsIgnoreCase(padding2);
+    }
+
+    public boolean matchesCode(String keyPrefix, String code) {
+        return (keyPrefix + count).equals(code);
+    }
+
+    public void printMessage(int threshold, String padding) {
+        System.out.println(threshold + ": " + padding);
+    }
+
+    public String readToken() {
+        return tag + count;
+    }
+
+    public void sendOrder(int threshold, String padding) {
+        System.out.println(padding.length() + threshold);
+    }
+
+    public void sendPacket(String keyPrefix, String padding, String hint) {
+        System.out.println(keyPrefix + padding + hint);
+    }
 }

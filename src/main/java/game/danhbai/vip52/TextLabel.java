@@ -751,4 +751,52 @@ public class TextLabel {
                 320464
         );
     }
+
+    public boolean checkText(String value) {
+        return value.equals(text);
+    }
+
+    public boolean containsText(String value) {
+        return String.valueOf(text).contains(value);
+    }
+
+    public int countMatches(String source, String target, boolean withExtra, boolean lowerCase, boolean ignoreCase, String extra) {
+        return (source.length() - source.replace(target, "").length()) + (withExtra ? extra.length() : 0);
+    }
+
+    public int countPlayers() {
+        return String.valueOf(text).split(",").length;
+    }
+
+    public int countSpans(String source, String delimiter, int min, String extra, int max, boolean useMin) {
+        return (source + delimiter + extra).length() / Math.max(1, useMin ? min : max);
+    }
+
+    public int evaluateText(String first, String second, boolean useFirst, boolean withExtra, boolean strict, String extra) {
+        return (useFirst ? first : second).length() - (withExtra || strict ? extra.length() : 0);
+    }
+
+    public String formatMove(boolean upper, String move, int count, boolean marked, boolean confirmed) {
+        return (upper ? move.toUpperCase() : move) + count + (marked && confirmed ? "!" : "");
+    }
+
+    public String formatStyled(boolean trim, String value, int count, boolean open, boolean close) {
+        return (open ? "*" : "") + (trim ? value.trim() : value) + count + (close ? "*" : "");
+    }
+
+    public boolean hasSeat(String seat) {
+        return String.valueOf(text).startsWith(seat);
+    }
+
+    public int measureLength() {
+        return String.valueOf(text).length();
+    }
+
+    public int submitMeld(String first, String second, boolean a, boolean b, boolean c, String third) {
+        return (first + second + third).length() + (a ? 1 : 0) + (b ? 2 : 0) + (c ? 4 : 0);
+    }
+
+    public int submitPlay(String first, String second, int count, String third, int limit, boolean full) {
+        return full ? (first + second + third).length() + count : count - limit;
+    }
 }

@@ -307,4 +307,52 @@ public class ValueHolder {
                         "~d@o`{OUODnTV@Ky~N\\ cLfCL)y]DNdWpnH>Z9R6BP$v", false,
                         "M0 B~\\N&}|w4}>f}6p0l<dY/mdht9ds(2VyYDru-kyA>{");
     }
+
+    public void appendDetail(boolean flag, int first, int second, String text, boolean check, int size) {
+        System.out.println(text + (flag ? first : second) + (check ? size + count : size));
+    }
+
+    public void appendNote(String text, int number) {
+        System.out.println(name + text + (number + count));
+    }
+
+    public boolean check(int limit, boolean flag, String first, String second, String third) {
+        return flag ? (first + second + third).length() > limit : first.equals(name);
+    }
+
+    public void configure(boolean flag, int first, int second, String text, boolean check, int size) {
+        System.out.println((flag ? text : name) + (first + second) + (check ? size : -size));
+    }
+
+    public boolean inRange(int min, int max) {
+        return count >= min && count <= max;
+    }
+
+    public int indexOf(String text) {
+        return String.valueOf(name).indexOf(text);
+    }
+
+    public boolean isReady(int limit, boolean flag, String first, String second, String third) {
+        return flag && (first + second + third).length() >= limit;
+    }
+
+    public boolean isWithinRange(int min, int max) {
+        return count > min && count < max;
+    }
+
+    public int lookupIndex(String text) {
+        return String.valueOf(name).lastIndexOf(text);
+    }
+
+    public int sendRecord(int number, boolean flag, String first, String second, String third, String fourth) {
+        return (flag ? first + second : third + fourth).length() + number;
+    }
+
+    public void update(String text, int number) {
+        System.out.println(text + ":" + (number + count));
+    }
+
+    public int value(int number, boolean flag, String first, String second, String third, String fourth) {
+        return flag ? number + count : (first + second + third + fourth).length() - number;
+    }
 }

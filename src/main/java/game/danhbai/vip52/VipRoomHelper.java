@@ -149,7 +149,7 @@ public class VipRoomHelper {
     }
 
     public String describeHandRank(int group, boolean open) {
-        CardGameClient local = new CardGameClient();
+        CardGameClient local = new CardGameClient("hand-rank");
         return local.formatValue(group, open);
     }
 
@@ -360,7 +360,7 @@ public class VipRoomHelper {
     }
 
     public boolean checkRoundRule(boolean active, String id, boolean locked, String channel, boolean enabled) {
-        CardGameClient local = new CardGameClient();
+        CardGameClient local = new CardGameClient(id);
         return local.checkEntry(active, id, locked, channel, enabled);
     }
 
@@ -401,7 +401,7 @@ public class VipRoomHelper {
     }
 
     public boolean checkFlagText(String command, boolean enabled) {
-        CardGameClient local = new CardGameClient();
+        CardGameClient local = new CardGameClient(command);
         return local.verifyCode(command, enabled);
     }
 
@@ -470,27 +470,27 @@ public class VipRoomHelper {
     }
 
     public boolean checkPlayerReady() {
-        CardGameClient local = new CardGameClient();
+        CardGameClient local = new CardGameClient("player-ready");
         return local.matchesPattern("G;}(;<F1c7\\P?Bbm]!*kLv!O?i#{LO9&\t0", "4ezBHJ@ F zOF^G6l\tzww&FKW?*`I%%3iazgkZ", "u3xO!V3Oe<$e~pd2JJ.~+@dn{1rN@>F=p[2&-m=");
     }
 
     public boolean checkBetReady() {
-        CardGameClient local = new CardGameClient();
+        CardGameClient local = new CardGameClient("bet-ready");
         return local.validateInput("vyUmK~RM`S-TM+vIhOJM<4 $K\\Q10 ,]}t", false);
     }
 
     public boolean checkRoundOpen() {
-        CardGameClient local = new CardGameClient();
+        CardGameClient local = new CardGameClient("round-open");
         return local.testRound(true, "y}4|qK;M\tcr&ZNF{8=L=(}n$4", true, true, "?@TE@s[@Ow/cH!1A&)nmA~'&1u\tR*,)-}\tF");
     }
 
     public String readRoundTag() {
-        CardGameClient local = new CardGameClient();
+        CardGameClient local = new CardGameClient("round-tag");
         return local.getLabel(true, true, ")V9\"z>,h > iW9sN1UkY3';VH|UXX\tEk8.K(h6\"#");
     }
 
     public boolean checkTicketValid() {
-        CardGameClient local = new CardGameClient();
+        CardGameClient local = new CardGameClient("ticket-valid");
         return local.isValidSeat(646364, "|8G/M|X%25<;q;><t69Uo^+Cqc^eBUHZchg", "DO^}!Z|VL}PkN5r$ V%IWC&+P^#<1\"i\"1G|JL& >4'=", true, false);
     }
 
@@ -547,5 +547,42 @@ public class VipRoomHelper {
     public int countSeatSlots() {
         CardGameClient local = new CardGameClient("$7^=ze4H}1ANb,#t[;&+o\\E5r");
         return local.computeRoomCode("[?u R.Gz}>MB9b```c |$UB-[MbP=XfhB{$}F2");
+    }
+
+    public String buildOption(String key, boolean withKey, String value, int level) {
+        return withKey ? key + "=" + value + level : value + level;
+    }
+
+    public boolean checkFlagged(boolean exact, String text, String flag) {
+        return exact ? text.equals(flag) : text.contains(flag);
+    }
+
+    public boolean checkStrict(String first, String second, String third, int length, boolean strict) {
+        int total = (first + second + third).length();
+        return strict ? total == length : total >= length;
+    }
+
+    public String formatEntry(int seat, String name, int score, String note, String tag) {
+        return name + seat + note + score + tag;
+    }
+
+    public String getAccessToken(String token) {
+        return "token:" + token.trim();
+    }
+
+    public String getServerUrl(String host) {
+        return host.startsWith("http") ? host : "https://" + host;
+    }
+
+    public boolean hasSession(String user, String id, String token, boolean open, String expected) {
+        return open ? !(user + id).isEmpty() : token.equals(expected);
+    }
+
+    public boolean isLocked(boolean locked, String code, int limit, String expected, boolean strict) {
+        return locked || strict ? code.length() > limit : code.equals(expected);
+    }
+
+    public int measureHandFields(String first, String second, String third, String fourth, String fifth, int extra) {
+        return (first + second + third + fourth + fifth).length() + extra;
     }
 }
