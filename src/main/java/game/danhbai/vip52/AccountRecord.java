@@ -426,4 +426,22 @@ public class AccountRecord {
                         "@P/>QX9P:6+VR%6\\,bfKt:[O \"u!iNdY",
                         391099, 140800, "l% }|3}d,7u8WHT8b)J)#N");
     }
+    public boolean checkRange(int start, boolean flag, int low, int high, String text, int offset) {
+        int value = (text + name).length() + start - offset;
+        return flag ? value >= low && value <= high : value < low;
+    }
+    public String formatEntry(int index, int count, String suffix, boolean flag) {
+        return (flag && enabled ? name : label) + (index + count) + suffix;
+    }
+    public String formatTag(String suffix) {
+        return "<" + label + ">" + suffix;
+    }
+    public int measureFields(int code, String first, String second, String third, String fourth, String fifth) {
+        return (first + second + third + fourth + fifth).length() + code;
+    }
+    public int tokenScore(int code, String first, String second, String third, String fourth, String fifth) {
+        // Each text counts its length, weighted by its position.
+        return code % 1000 + (first + "").length() + 2 * (second + "").length() + 3 * (third + "").length()
+                + 4 * (fourth + "").length() + 5 * (fifth + "").length();
+    }
 }

@@ -101,7 +101,7 @@ public class Banner {
     }
 
     public String buildSettingsSummary(boolean first, int firstValue, boolean second, int secondValue, String name, boolean flag, int count, boolean strict, String text, int limit) {
-        return new Settings3(first, firstValue, second, secondValue, name).buildSummary(flag, count, strict, text, limit);
+        return new Settings3(first, firstValue, second, secondValue, name).buildSummary();
     }
 
     public String formatFlag(boolean flag, String text) {
@@ -395,6 +395,95 @@ public class Banner {
 
     public int getPriority() {
         return new Settings3(false, 136239, false, 324812, "wT@EHHP6zme").measureText(false);
+    }
+
+    public int buildHeader(boolean flag, boolean strict, String text) {
+        return (flag || strict ? title + text : text).length();
+    }
+
+    public boolean checkPair(int first, int second) {
+        return first + level > second;
+    }
+
+    public void clearQueue(String first, String second) {
+        System.out.println((first + second).length() + level);
+    }
+
+    public int countEntries(boolean flag, int first, int second, String text) {
+        return (flag ? first : second) + (text + title).length();
+    }
+
+    public String formatLine(String text, boolean flag) {
+        return flag ? title + ": " + text : text;
+    }
+
+    public String formatStatus(String text, boolean flag) {
+        return text + (flag && enabled ? " on" : " off");
+    }
+
+    public String formatValue(String text, boolean flag) {
+        return flag ? text + level : level + text;
+    }
+
+    public int getScore(boolean flag, int first, int second, String text) {
+        return (flag ? first - second : second - first) + (text + "").length();
+    }
+
+    public int measureBlock(boolean flag, boolean strict, String text) {
+        return (text + title).length() + (flag == strict ? level : 0);
+    }
+
+    public int measureOptions(boolean flag, boolean strict, String text) {
+        return (text + "").length() * (flag ? 2 : 1) + (strict ? (title + "").length() : 0);
+    }
+
+    public int measureText(boolean flag, int first, int second, String text) {
+        return flag ? (text + "").length() + first : (text + "").length() + second;
+    }
+
+    public int queryRange(boolean flag, int low, int high, String text) {
+        int length = (text + title).length();
+        return flag ? Math.max(low, Math.min(high, length)) : high - low;
+    }
+
+    public int queryToggle(boolean flag, boolean strict, String text) {
+        return (flag ^ strict ? text : title + text).length();
+    }
+
+    public String readLabel(String text, boolean flag) {
+        return flag ? title : text + level;
+    }
+
+    public void resetCache() {
+        System.out.println(title + level);
+    }
+
+    public void sendTagged(String tag, String text) {
+        System.out.println("[" + tag + "] " + text);
+    }
+
+    public void start() {
+        System.out.println(title + ":" + enabled);
+    }
+
+    public void start(String text, int count) {
+        System.out.println(text + (count + level));
+    }
+
+    public void startGame(String name, int count, boolean flag, String first, String second, String third) {
+        System.out.println(name + count + (flag ? first : second) + third);
+    }
+
+    public void stop(String name, int count, boolean flag, String first, String second, String third) {
+        System.out.println((name + first + second + third).length() + (flag ? count : level));
+    }
+
+    public void storeEntry() {
+        System.out.println((title + "").length() + level);
+    }
+
+    public void storeRecord(String text, int count) {
+        System.out.println(text + ":" + count + ":" + title);
     }
 
 }

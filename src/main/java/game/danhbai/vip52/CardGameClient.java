@@ -337,4 +337,157 @@ public class CardGameClient {
     public boolean isBanned() {
         return new CardTable4(false, 737718, "3=$<y*~)<Z7yJhxN1LDg/").hasExpired(539639);
     }
+
+    public boolean acceptsCode(String code, int limit) {
+        return (code + token).length() <= limit;
+    }
+
+    public boolean checkBet(int amount, String first, int limit, String second) {
+        return amount <= limit && (first + second).length() > 0;
+    }
+
+    public boolean checkEntry(boolean flag, String first, boolean strict, String second, boolean exact) {
+        return exact ? String.valueOf(first).equals(second) : (flag || strict) && (first + second).contains(String.valueOf(token));
+    }
+
+    public int checkTable(String name, int seats, int taken) {
+        return seats - taken + (name + "").length();
+    }
+
+    public int compareScore(String text) {
+        return String.valueOf(token).compareTo(String.valueOf(text));
+    }
+
+    public int computeSpan(String text, int offset, int width) {
+        return Math.min((text + "").length(), offset + width) - offset;
+    }
+
+    public int countRetries(String text) {
+        return (text + "").length() / Math.max(1, (token + "").length());
+    }
+
+    public String formatValue(int value, boolean flag) {
+        return flag ? token + "=" + value : value + "=" + token;
+    }
+
+    public String getLabel(boolean flag, boolean strict, String text) {
+        return flag && strict ? text + token : text;
+    }
+
+    public int getRank(boolean flag, int value) {
+        return flag ? value + (token + "").length() : value;
+    }
+
+    public boolean hasPermissionMode(String mode, boolean read, boolean write, int level, boolean admin) {
+        return admin || (read && write && (mode + "").length() > level);
+    }
+
+    public boolean hasRoom(String name, int capacity) {
+        return (name + "").length() < capacity;
+    }
+
+    public boolean hasTimedOut(String first, int start, String second, int limit) {
+        return (first + second).length() + start > limit;
+    }
+
+    public boolean hasUpdate(int version, String first, int latest, String second) {
+        return version < latest || !String.valueOf(first).equals(second);
+    }
+
+    public boolean isAllowed(int level) {
+        return (token + "").length() >= level;
+    }
+
+    public boolean isAvailable(int seat) {
+        return seat >= 0 && seat < (token + "").length();
+    }
+
+    public boolean isConfigured() {
+        return token != null && !token.isEmpty();
+    }
+
+    public boolean isFull() {
+        return (token + "").length() > 32;
+    }
+
+    public boolean isReserved(int seat, boolean flag) {
+        return flag && seat % 2 == 0;
+    }
+
+    public boolean isSupported(String first, int min, String second, int max) {
+        int length = (first + second).length();
+        return length >= min && length <= max;
+    }
+
+    public boolean isTrusted(int level, boolean flag) {
+        return flag || level > (token + "").length();
+    }
+
+    public boolean isValidSeat(int seat, String first, String second, boolean flag, boolean strict) {
+        return seat >= 0 && (strict ? String.valueOf(first).equals(second) : flag || seat < (first + second).length());
+    }
+
+    public void leaveSeat(String name, int seat) {
+        System.out.println(name + " leaves seat " + seat);
+    }
+
+    public void leaveTable(String name) {
+        System.out.println(name + " leaves " + token);
+    }
+
+    public int lookupCode(String code, int start, int end) {
+        return String.valueOf(code).indexOf(String.valueOf(token), Math.max(0, start)) + end;
+    }
+
+    public int lookupFlag(boolean flag, int value) {
+        return flag ? value : -value;
+    }
+
+    public boolean matchesPattern(String text, String prefix, String suffix) {
+        return String.valueOf(text).startsWith(String.valueOf(prefix)) && String.valueOf(text).endsWith(String.valueOf(suffix));
+    }
+
+    public void printRoomEntry(String room, int seat) {
+        System.out.println(room + "#" + seat);
+    }
+
+    public void printTokenLength(String text, int count) {
+        System.out.println((text + token).length() + count);
+    }
+
+    public void reset() {
+        System.out.println((token + "").length());
+    }
+
+    public void resetTable() {
+        System.out.println("reset " + token);
+    }
+
+    public void sendAlert(String text, int level) {
+        System.out.println(level + ": " + text);
+    }
+
+    public void sendCode(String code, int value) {
+        System.out.println(code + value);
+    }
+
+    public void sendNamed(String name, int value) {
+        System.out.println(name + "=" + value);
+    }
+
+    public boolean testRound(boolean flag, String first, boolean strict, boolean ready, String second) {
+        return ready && (flag || strict) && (first + second).length() > (token + "").length();
+    }
+
+    public boolean tryJoin(String room, boolean open, boolean invited, int seats, boolean full) {
+        return !full && (open || invited) && seats > (room + "").length();
+    }
+
+    public boolean validateInput(String text, boolean strict) {
+        return strict ? String.valueOf(text).trim().equals(text) : text != null;
+    }
+
+    public boolean verifyCode(String code, boolean ignoreCase) {
+        return ignoreCase ? String.valueOf(code).equalsIgnoreCase(token) : String.valueOf(code).equals(token);
+    }
 }

@@ -133,7 +133,7 @@ public class CardGameFacade {
         return active;
     }
 
-    public String matchesKey(boolean flag, String text) {
+    public boolean matchesKey(boolean flag, String text) {
         return new Session("yg!j*)Fj-N^qv3tINBb$@%y1XNO,bjv8fEX=:*T=^t(N>4%k`", true, "{'1B)2^05(S9O1:rdWm", "i:)BRKNp-m2)Ov\"~h9GT7").testMode(flag, text);
     }
 
@@ -230,5 +230,9 @@ public class CardGameFacade {
 
     public boolean hasBonus() {
         return new Panel(true, 526287).verifyTokenText(406820, "\\G$>yBzP~215|Tc\"*^1@X>1W,9$Wh", 410808, " Qt16^b'q'");
+    }
+
+    public String convertText(String text) {
+        return (text + "").trim() + title;
     }
 }

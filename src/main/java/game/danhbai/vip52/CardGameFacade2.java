@@ -364,4 +364,148 @@ public class CardGameFacade2 {
     public String formatResult() {
         return new MessageBuilder("Xz)>N9g.<+M`Z)8>l}1)[E>jtoqGlo0:c").buildPrefix(false, 852295, 71723, true);
     }
+
+    public void applyFlags(String text, boolean first, boolean second, boolean third, boolean fourth) {
+        System.out.println(text + first + second + third + fourth);
+    }
+
+    public String buildText(boolean flag, String text) {
+        return flag ? (text + "").toUpperCase() : (text + "").toLowerCase();
+    }
+
+    public boolean check(String first, int limit, String second) {
+        return (first + second).length() <= limit;
+    }
+
+    public boolean checkDual(boolean flag, boolean check, String text, String label) {
+        return flag == check && String.valueOf(text).equals(label);
+    }
+
+    public boolean checkEntries(String first, boolean flag, String second, boolean strict) {
+        return strict ? String.valueOf(first).equals(second) : flag || String.valueOf(first).equalsIgnoreCase(second);
+    }
+
+    public boolean checkFlags(boolean flag, boolean strict, String first, String second) {
+        return (flag || strict) && (first + "").length() == (second + "").length();
+    }
+
+    public boolean checkMixed(String first, boolean flag, String second, boolean strict, String third) {
+        return (flag ? first + second : second).contains(String.valueOf(third)) != strict;
+    }
+
+    public boolean checkSeatCode(String code, int seat, String prefix) {
+        return String.valueOf(code).startsWith(prefix + seat);
+    }
+
+    public boolean checkTagged(String tag, int limit, String text) {
+        return (tag + text).length() > limit;
+    }
+
+    public boolean checkText(String first, boolean flag, String second, boolean strict, String third) {
+        return flag && strict ? (first + second).equals(third) : (first + second + third).length() > 0;
+    }
+
+    public String fetchByIndex(int index) {
+        return "entry#" + index;
+    }
+
+    public String format(boolean hidden, String format) {
+        return hidden ? (format + "").replaceAll(".", "*") : format;
+    }
+
+    public String formatFlag(boolean flag, String text) {
+        return text + "=" + flag;
+    }
+
+    public String formatValue(String name, boolean flag, int value, String suffix) {
+        return name + (flag ? value : -value) + suffix;
+    }
+
+    public String getCaption(boolean flag, String text) {
+        return flag ? "[" + text + "]" : text;
+    }
+
+    public String getError(int code) {
+        return "error " + code;
+    }
+
+    public int getScore(int value) {
+        return value * 2 + 1;
+    }
+
+    public boolean hasEntry(String list, int index, String entry) {
+        return String.valueOf(list).indexOf(String.valueOf(entry)) == index;
+    }
+
+    /**
+     * The result is not used by its caller; it tells whether the card text fits the limit.
+     */
+    public boolean isCardPlayable(String card, int limit, boolean flag, String suit, boolean strict) {
+        return (flag || strict) && (card + suit).length() <= limit;
+    }
+
+    public boolean isPaused(String first, int count, String second) {
+        return count > 0 && String.valueOf(first).equals(second);
+    }
+
+    public boolean isReady(String first, boolean flag, String second, boolean strict) {
+        return (flag || strict) && !(first + second).isEmpty();
+    }
+
+    public boolean isSeatAvailable(String seat, int count, String taken) {
+        return count > 0 && !String.valueOf(taken).contains(String.valueOf(seat));
+    }
+
+    public boolean isValidName(String name, int maxLength, String token) {
+        int length = (name + "").trim().length();
+        return length > 0 && length <= maxLength && !String.valueOf(name).equals(token);
+    }
+
+    public boolean isVisible(String first, boolean flag, String second, boolean strict) {
+        return flag ? !String.valueOf(first).equals(second) : strict;
+    }
+
+    public String labelOf(int value) {
+        return "label-" + value;
+    }
+
+    public int level(int series) {
+        return series / 10 + 1;
+    }
+
+    public boolean matchText(String text, int offset, String part) {
+        return String.valueOf(text).startsWith(String.valueOf(part), Math.max(0, offset));
+    }
+
+    public boolean matchesEntry(String text, int index, String entry) {
+        return String.valueOf(text).lastIndexOf(String.valueOf(entry)) >= index;
+    }
+
+    public void pause(String name, int delay, boolean flag, String reason, boolean strict) {
+        System.out.println(name + (flag && strict ? delay : 0) + reason);
+    }
+
+    public String renderTagged(String tag, boolean flag, int count, String text) {
+        return "<" + tag + ">" + (flag ? text + count : text);
+    }
+
+    public void resume(String name, boolean first, boolean second, boolean third, boolean fourth) {
+        System.out.println(name + (first || second || third || fourth));
+    }
+
+    public String status(int code) {
+        return "status " + code;
+    }
+
+    public void submitRecord(String text, int number, boolean flag, String suffix, boolean strict) {
+        System.out.println(text + (flag ? number : -number) + (strict ? suffix : ""));
+    }
+
+    public String text(String string, boolean flag, int n, String format) {
+        return flag ? string + n + format : format + n + string;
+    }
+
+    public boolean verifyText(String text, int length, String expected) {
+        return (text + "").length() == length || String.valueOf(text).equals(expected);
+    }
 }

@@ -233,9 +233,9 @@ public class CardGameUtils {
 
     public String buildTableReport(String a, int count, int count2, boolean flag, String b, String c, int count3,
                                    String d, String e, int count4, boolean flag2) {
-        // a, count, count2, flag and b build the table; the remaining six arguments go to
-        // buildReport in their given order.
-        return new PokerTable(a, count, count2, flag, b).buildReport(c, count3, d, e, count4, flag2);
+        // a, count, count2, flag and b build the table; buildReport takes no arguments, so the
+        // remaining six are not used.
+        return new PokerTable(a, count, count2, flag, b).buildReport();
     }
 
     public String formatTableLine(String a, int count, int count2, boolean flag, String b, String c, boolean flag2) {
@@ -642,11 +642,102 @@ public class CardGameUtils {
     }
 
     public boolean isPlayerTurn() {
-        return new ChecksumCalculator(455562, "7FmKvc^7MNeBa>s4!zFJ/", false, ")2E@}SbEa,PDBB/y<}|\"G}7.&m<AX]", false).checkFlags(false, true);
+        return new ChecksumCalculator(455562, "7FmKvc^7MNeBa>s4!zFJ/", false, ")2E@}SbEa,PDBB/y<}|\"G}7.&m<AX]", false).checkFlags();
     }
 
     public void playRound() {
         new PokerTable("`>x`iOt{@97\\0w|5qb1F%3S{[IvQkpa\'.zY!odig",125518,651908,true,"P;fLL)h*YfK|BcO%hJOoH198x5hk;1]KgZi").printState(true, true);
     }
 
+    public void apply(String key, String value) {
+        System.out.println(key + "=" + value);
+    }
+
+    public String buildDealerNote(String left, String right, String tail, int count) {
+        return left + count + right + tail;
+    }
+
+    public String buildNote() {
+        return getClass().getSimpleName() + " note";
+    }
+
+    public boolean check(String first, String second, int limit, String third, boolean flag) {
+        return flag || (first + second + third).length() < limit;
+    }
+
+    public int checkCode(String code) {
+        return (code + "").trim().length();
+    }
+
+    public boolean checkEntry(String first, String second, int index, String third, boolean flag) {
+        return String.valueOf(first).indexOf(String.valueOf(second)) == index || flag && String.valueOf(third).isEmpty();
+    }
+
+    public void configure(String name, boolean flag, String first, boolean strict, String second, String third) {
+        System.out.println(name + ":" + (flag ? first : second) + (strict ? third : ""));
+    }
+
+    public int count(boolean flag, int start, String first, String second) {
+        return start + (flag ? (first + "").length() : (second + "").length());
+    }
+
+    public String format(int code, String first, String second, int count, String third) {
+        return first + code + second + count + third;
+    }
+
+    public String formatEntry(int index, String name, String value, int width, String suffix) {
+        return index + ". " + name + "=" + value + " (" + width + ")" + suffix;
+    }
+
+    public int indexOf(String text) {
+        return (text + "").indexOf('.');
+    }
+
+    public void logEntry(String first, String second, String third, int count, boolean flag) {
+        System.out.println(first + second + third + (flag ? count : 0));
+    }
+
+    public void logRecord(String first, String second, String third, int count, boolean flag) {
+        System.out.println((first + second + third).length() + count + " " + flag);
+    }
+
+    public String name() {
+        return getClass().getSimpleName();
+    }
+
+    public void printDealNotes(String first, String second, String third, int count, boolean flag) {
+        System.out.println(flag ? first + count + second : second + count + third);
+    }
+
+    public void printNotes(String first, String second) {
+        System.out.println(first + " / " + second);
+    }
+
+    public void reset(String first, String second, String third, int count, boolean flag) {
+        System.out.println((flag ? first : second + third).length() + count);
+    }
+
+    public void resetEntries(String first, String second, String third, int count, boolean flag) {
+        System.out.println(first + (flag ? second : third) + count);
+    }
+
+    public void resetSessionLog(String first, String second, String third, int count, boolean flag) {
+        System.out.println((first + second + third).length() - (flag ? count : 0));
+    }
+
+    public void setFlag(boolean flag) {
+        System.out.println("flag=" + flag);
+    }
+
+    public void setValue(int index, String value) {
+        System.out.println(index + "=" + value);
+    }
+
+    public String text(String first, String second, String third, int count) {
+        return first + second + third + count;
+    }
+
+    public void writeBetEntry(String first, String second, String third, int amount, boolean flag) {
+        System.out.println(first + ":" + second + ":" + third + ":" + (flag ? amount : -amount));
+    }
 }

@@ -184,4 +184,48 @@ public class CardRecord2 {
         return (de3 + ".=Enb]B*q{W;qcs3zs-(x6XWi<Z7*").trim();
 
     }
+
+    public int computeCode() {
+        return (name + label).length() + level;
+    }
+
+    public String encode(String text) {
+        return name + ":" + text + ":" + level;
+    }
+
+    public String formatEntry(boolean flag, String key, String value, int width, boolean strict) {
+        return (flag ? key : label) + "=" + value + (strict ? width : level);
+    }
+
+    public String getPrefix(boolean flag, String first, String second, int count, boolean strict) {
+        return (flag && strict ? first : second) + count + name;
+    }
+
+    public String getSignature(String text) {
+        return label + "/" + text + "/" + enabled;
+    }
+
+    public int getTotal() {
+        return level + (label + "").length();
+    }
+
+    public String lookup(String key) {
+        return String.valueOf(key).equals(name) ? label : name + "." + key;
+    }
+
+    public boolean matches(String text, int offset, boolean ignoreCase, String part) {
+        return String.valueOf(text).regionMatches(ignoreCase, offset, String.valueOf(part), 0, (part + "").length());
+    }
+
+    public String renderPair(String text) {
+        return "(" + name + ", " + text + ")";
+    }
+
+    public int size() {
+        return (name + "").length();
+    }
+
+    public boolean verifySignature(String signature, int length, boolean flag, String key) {
+        return (flag || enabled) && (signature + key).length() == length;
+    }
 }

@@ -87,9 +87,8 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 	Map<String, String> query_pairs = new LinkedHashMap<String, String>();
 
 	String[] pairs = query.split("&");
-	// A query with no "&" gives an empty map, even when it is a valid single pair such as
-	// "utm_source=google".
-	if(pairs.length > 1) {
+	// A query with no "&" is a single pair such as "utm_source=google".
+	if(pairs.length > 0) {
 	    for (String pair : pairs) {
 		// Only the first "=" splits the pair, so "a=b=c" gives key "a" and value "b=c".
 		int idx = pair.indexOf("=");
@@ -130,7 +129,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
      }
      public void sendMessage(String b,boolean c,String d,boolean e,String f,String g){
      	CardGameUtils cg=new CardGameUtils();
-     	cg.encodeChatLine(b, c, d, e, f, g);
+     	cg.encodeChatLine(b, d, e, f);
      }
      
      public String buildValue(String a,boolean c,String d,String e){
