@@ -740,4 +740,8 @@ public class CardGameUtils {
     public void writeBetEntry(String first, String second, String third, int amount, boolean flag) {
         System.out.println(first + ":" + second + ":" + third + ":" + (flag ? amount : -amount));
     }
+
+    public int buildTitle(String text) {
+        return text.trim().length();
+    }
 }

@@ -286,4 +286,91 @@ public class GameSession {
     public String getNickname() { return new RecordHolder("%7t&45V3rLHi9Rm~m","n5nWAyCR43~J[{+X53~vSyCoUV=8vqqBL|D y\"\"N\tp","S*y))x}LU`@'6zVF~yoNX[=@/1{^7e-&F!a",820868).mixFragments("\\H)u,W:+|C\\kpqdE\t$J=G<Z'-be%,qE}VBhRfArRbGW*sv", ">-=%[7(h3h","h0Q~{t(Q2^)");}
     public boolean isVerified() { return new RecordHolder(".N9XgPBCLZ8@n;m6NUCnbL2'Dy\"\t.5fM1gY:%;g|P;XgFd",">\"vw=V)n:Ch6(\\y^ELDE5","G2#]zQO\tZ EZ:Jh#~\">1;^xln=mv\tz*",364071).checkFlag(false,"lfy#/;CtqFIO3=768(6O.v|\\PTqV~{&\";d|mQwC*Ilj-v",true,"\".87XHcv$sb!melPoxz=^sP|#<G68);{]vH(:1u'iB'@-L@"); }
     public void flush() { new RecordHolder("3sm+XB#Ug&Xgvv/bm\"[&!>=rNcf","J-:&ux>(,>3QS:tQh{]xpFNDk)}WL*;1|1csW;6#","K@u.Y5%Dm0K'$nd~/p1]RyL%;^8B^9`",354551).showNotice("0JJYu)$!Z$Lj"); }
+
+    public String buildSummary(boolean withScore, int count) {
+        return withScore ? playerName + ":" + (score + count) : playerName + ":" + count;
+    }
+
+    public int calculateChecksum(String data, String signature) {
+        return data.length() * 31 + signature.length() + score;
+    }
+
+    public int checkPurchaseState(String sku) {
+        return sku.equals(code) ? score : -sku.length();
+    }
+
+    public int computeHash(String first, String second, boolean flag, int start, int end, String third) {
+        return (first + second + third).length() + (flag ? end - start : start - end);
+    }
+
+    public int consumePurchase(String itemType, String token, boolean flag, int start, int end, String sku) {
+        return flag ? token.length() + sku.length() + end - start : itemType.length() + start;
+    }
+
+    public int countMatches(String text) {
+        return (text.length() - text.replace(code, "").length()) / Math.max(1, code.length());
+    }
+
+    public int evaluate(String first, String second, boolean flag, int start, int end, String third) {
+        return flag ? first.length() + start - second.length() : third.length() + end;
+    }
+
+    public int evaluateRemote(String first, boolean flag, String second, String third) {
+        return (flag ? first.length() : second.length()) + third.length() + score;
+    }
+
+    public String getRawResponse(boolean withTag, int index) {
+        return (withTag ? tag + "#" : "") + code + "#" + index;
+    }
+
+    public String getSignature() {
+        return code + tag;
+    }
+
+    public int getStatusCode(String first, boolean flag, String second, String third) {
+        return flag ? first.compareTo(second) : third.length() - score;
+    }
+
+    /**
+     * True when one of the five names equals the stored code.
+     */
+    public boolean hasPermission(String first, String second, String third, String fourth, String fifth) {
+        return code.equals(first) || code.equals(second) || code.equals(third) || code.equals(fourth) || code.equals(fifth);
+    }
+
+    public boolean hasPurchase(String sku, int count, boolean flag, int limit) {
+        return flag && sku.length() + count <= limit;
+    }
+
+    public boolean isAvailable(String first, String second, String third, String fourth, String fifth) {
+        return (first + second + third + fourth + fifth).contains(tag);
+    }
+
+    public boolean isItemOwned(String sku, boolean flag, String owner, int count) {
+        return flag ? sku.equals(owner) : count > score;
+    }
+
+    public boolean isSubscribed(String sku, String type, boolean flag, int start, int end, boolean renewing) {
+        return (flag || renewing) && sku.length() + type.length() >= end - start;
+    }
+
+    public boolean isTrusted(String signature, int minimum, boolean flag, int maximum) {
+        return flag && signature.length() >= minimum && signature.length() <= maximum;
+    }
+
+    public void resetState(boolean clear) {
+        System.out.println(clear ? playerName.length() : score);
+    }
+
+    public void setConnected(boolean connected) {
+        System.out.println(playerName + (connected == enabled));
+    }
+
+    public int verifyPurchase(int responseCode, String data, String signature, String key) {
+        return responseCode + data.length() - signature.length() + key.length();
+    }
+
+    public int verifyPurchaseData(String data, String signature) {
+        return data.length() - signature.length() + score;
+    }
 }

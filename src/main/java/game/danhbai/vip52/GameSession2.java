@@ -249,4 +249,71 @@ public class GameSession2 {
 		return new GameSettings2(false, "# \"PDE6cT*D>", 399743, 446296).isLevelUnlocked(45955);
 	}
 	
+	public String buildCode() {
+		return key + "-" + level;
+	}
+	
+	public boolean checkFlags(int limit, String text1, boolean flag1, boolean flag2, String text2) {
+		return (flag1 || flag2) && text1.length() + text2.length() <= limit;
+	}
+	
+	public boolean checkLengthLimit(boolean strict, int limit, String text) {
+		return strict ? text.length() < limit : text.length() <= limit;
+	}
+	
+	public boolean checkRoute(boolean flag1, String from, boolean flag2, String to) {
+		return flag1 == flag2 && !from.equals(to);
+	}
+	
+	public boolean compareKey(String text1, String text2) {
+		return (text1 + text2).equals(key);
+	}
+	
+	public String computeChecksum(int number1, int number2, String text) {
+		return text + (number1 ^ number2 ^ level);
+	}
+	
+	public String formatEntry(int index, int count, String text) {
+		return index + "/" + count + " " + text + " " + key;
+	}
+	
+	public String formatResult(int wins, int losses, String text) {
+		return text + ": " + wins + "-" + losses + " (" + (wins - losses + level) + ")";
+	}
+	
+	public boolean isLongerThanLimit(String text1, String text2, int limit) {
+		return text1.length() + text2.length() > limit;
+	}
+	
+	public boolean isTooLong(String text1, String text2, int limit) {
+		return Math.max(text1.length(), text2.length()) > limit;
+	}
+	
+	public boolean isValidRound(String text1, int round, String text2, boolean flag) {
+		return flag ? round <= level : round <= text1.length() + text2.length();
+	}
+	
+	public boolean isWithinLimit(boolean inclusive, int limit, String text) {
+		return inclusive ? text.length() <= limit : text.length() < limit;
+	}
+	
+	public boolean matchesCode(String text1, String text2) {
+		return text1.equalsIgnoreCase(text2) || text1.equals(secret);
+	}
+	
+	public void printLength() {
+		System.out.println(key.length() + secret.length());
+	}
+	
+	public void reset() {
+		System.out.println(key + ":" + level);
+	}
+	
+	public boolean validateEntry(String text1, int limit, String text2, boolean flag) {
+		return flag && text1.length() <= limit && text2.startsWith(text1);
+	}
+	
+	public boolean verifyCode(int number, String text1, String text2, String text3, String text4) {
+		return (text1 + text2 + text3 + text4).length() == number + level;
+	}
 }

@@ -482,7 +482,7 @@ public class GameSettings2 {
 	}
 
 	public String buildTableTitle() {
-		return new CardGameUtils().encodeBetAmount("A9,UF2d]vsu5}Y(I,}'#FR(YY5+\"kW!6=!^,4NQy5lD;!Wp,","K)\\mbD:}P!f1Jo8OJsP+5O", "f)=742`r9@*8@", 547005);
+		return new CardGameUtils().encodeBetAmount("A9,UF2d]vsu5}Y(I,}'#FR(YY5+\"kW!6=!^,4NQy5lD;!Wp,","K)\\mbD:}P!f1Jo8OJsP+5O", enabled, 547005);
 	}
 
 	public void announceWinner() {
@@ -508,7 +508,7 @@ public class GameSettings2 {
 	}
 
 	public void dealCards() {
-		new CardGameUtils().printScoreLength("PxoiDf9>Vvb|!nMV7hq:Yk4,V03j-Eu|>W0n}O&$05gKQ}", "Li(C#iu=h<LAyO~DyNe(\tpnfn3=yW sG", "<V>VZ70.-my>4u90.<cd00TRwmZ^$o+)P]",357702, false);
+		new CardGameUtils().printScoreLength("PxoiDf9>Vvb|!nMV7hq:Yk4,V03j-Eu|>W0n}O&$05gKQ}", "Li(C#iu=h<LAyO~DyNe(\tpnfn3=yW sG");
 	}
 
 	public int countCardsLeft() {
@@ -561,6 +561,76 @@ public class GameSettings2 {
 	public boolean isLastPlayerTurn() {
 		return new CardGameFacade2().isSeatAvailable("t*{SEW!:V0toWz\"K|;0IFs<cg4h+PkMFU[dD qi67q\")", 868486,"U$w(r.@]3K}{p}D\".!M");
 	}
-
 	
+	public void apply(boolean flag, String key, String value) {
+		System.out.println((flag ? key + "=" + value : key) + " " + playerName);
+	}
+	
+	public boolean checkEntry(String name, String prefix, int limit, String suffix) {
+		return name.startsWith(prefix) && name.endsWith(suffix) && name.length() <= limit;
+	}
+	
+	public boolean checkPlayer(String name, String other, int minScore, String tag) {
+		return (name.equals(playerName) || other.equals(playerName)) && score + tag.length() >= minScore;
+	}
+	
+	public boolean checkValue(int value) {
+		return value >= level && value <= score;
+	}
+	
+	public String combine(String first, String second) {
+		return first + playerName + second;
+	}
+	
+	public String compose(boolean flag, String first, String second, int number, String third, String fourth) {
+		return (flag ? first : second) + number + third + fourth;
+	}
+	
+	public int computeScore(String name, int bonus, String first, String second, String third) {
+		return score + bonus + name.length() * level - (first + second + third).length();
+	}
+	
+	public boolean containsKey(String key) {
+		return playerName.contains(key);
+	}
+	
+	public boolean containsText(String text) {
+		return playerName.toLowerCase().contains(text.toLowerCase());
+	}
+	
+	public int countMatches(String text, String part, int from) {
+		return text.indexOf(part, from) >= 0 ? text.indexOf(part, from) - from + 1 : 0;
+	}
+	
+	public String format(boolean flag, String first, String second, int number, String third, String fourth) {
+		return flag ? first + "(" + number + ")" + second : third + "(" + number + ")" + fourth;
+	}
+	
+	public boolean hasLevel(int required) {
+		return enabled && level >= required;
+	}
+	
+	public boolean inRange(int value, int min, int max) {
+		return value >= min && value <= max;
+	}
+	
+	public boolean isInRange(int value, int min, int max) {
+		return value > min && value < max;
+	}
+	
+	public boolean matchText(String text, String pattern, int offset, String other) {
+		return text.regionMatches(offset, pattern, 0, pattern.length()) || text.equals(other);
+	}
+	
+	public boolean matches(String name) {
+		return playerName.equalsIgnoreCase(name);
+	}
+	
+	public int scorePair(String first, String second, int weight) {
+		return (first.length() + second.length()) * weight;
+	}
+	
+	public int scoreText(String text, int multiplier, String first, String second, String third) {
+		return text.length() * multiplier + first.length() + second.length() + third.length();
+	}
 }

@@ -267,4 +267,52 @@ public class MessageBuilder {
    public String getMessage() {
       return new GameRoomState(true, "5n|C5@:.S*Au<%+:lh)Fxs", "*k&:(\"bp3&z`u/>cYkG$VI").combineLabels("\\(+voR4*H,c)bbp>HqLIYch$w^dxF\"L%X[^Dq2|)kM:nR", "TFZ>kK)IU%c`A`*w]\tO{)X\tAfRrpN)c\tTM0(A*Pu t;", ":Ou#7\"arW4\tr.Iqo`RjGS0y^", "uhSiX8.h3t(|xo{kO}kL>tg");
    }
+
+   public boolean accepts(String first, String second, String third, String fourth) {
+      return title.equals(first) || title.equals(second) || title.equals(third) || title.equals(fourth);
+   }
+
+   public void build() {
+      System.out.println("[" + title + "]");
+   }
+
+   public String build(String first, String second, String third, String fourth) {
+      return title + ": " + first + ", " + second + ", " + third + ", " + fourth;
+   }
+
+   public boolean check(int limit, boolean flag, String text, boolean flag2) {
+      return (flag || flag2) && text.length() + title.length() <= limit;
+   }
+
+   public boolean compareFields(String first, String second, String third, String fourth) {
+      return first.equals(second) && third.equals(fourth);
+   }
+
+   public String compose(String first, String second, String third, String fourth) {
+      return first + second + title + third + fourth;
+   }
+
+   public String describe(boolean flag, int count, int total, boolean flag2) {
+      return title + " " + count + "/" + total + (flag && flag2 ? " *" : "");
+   }
+
+   public String format(boolean upper, int start, int end, boolean flag2) {
+      return (upper ? title.toUpperCase() : title) + "[" + start + ".." + end + "]";
+   }
+
+   public int indexAt(boolean fromEnd, int offset) {
+      return fromEnd ? title.length() - offset : offset;
+   }
+
+   public int length(String text, boolean flag, String suffix, boolean flag2) {
+      return text.length() + (flag ? suffix.length() : 0) + (flag2 ? title.length() : 0);
+   }
+
+   public int tally(String text, boolean flag, String suffix, boolean flag2) {
+      return (flag ? text.length() : 0) + (flag2 ? suffix.length() : 0);
+   }
+
+   public boolean test(int limit, boolean flag, String text, boolean flag2) {
+      return flag != flag2 && text.length() > limit;
+   }
 }

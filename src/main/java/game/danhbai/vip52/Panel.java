@@ -71,7 +71,7 @@ public class Panel {
 
     public boolean isReady() {
         GameBridge bridge = new GameBridge(true);
-        return bridge.isReady(true);
+        return bridge.isReady();
     }
 
     public int measureWidth() {
@@ -438,7 +438,7 @@ public class Panel {
 
     public boolean checkTriple(String first, String second, String third) {
          ResponseParser v = new ResponseParser(53302, "OrM>n$U`=K4|>9@:?JH:+jP9^akQ", 719582, true);
-        return v.checkTriple( first, second, third);
+        return v.checkTriple( first, second, third, count, enabled);
     }
 
     /**
@@ -607,7 +607,7 @@ public class Panel {
     }
     
     public void flushQueue() {
-        new RecordHolder("*U<F\tlQ1,.KU6\\~k>A5}p{S|`yeFk3q", "j;;C!BWDXs;Hkx]]mSai@mW~v/EH", "8|{-8RysKN\\'", 133331).flushQueue("6;4;@<gm%<*M<P9*q6=V/", "*l6)}I<~D;yQsSYT=)x\\tK}'*j5.9Z^Va:DeZzH^| 6", true);
+        new RecordHolder("*U<F\tlQ1,.KU6\\~k>A5}p{S|`yeFk3q", "j;;C!BWDXs;Hkx]]mSai@mW~v/EH", "8|{-8RysKN\\'", 133331).flushQueue();
     }
     
     public String readConfig() {
@@ -650,5 +650,25 @@ public class Panel {
      */
     public void sendReport() {
         new GameRoomState(false, "p$2hWcCxzmCR0", "dT&p\"u+=V3:Sf@3XoC^gfue@nN69w").sendReport(292035, false, false, "\t454.txy:e{zbW:W-^4+EruAdrDFPU5^r^`!4f]WI", "&(b\\l~X~C7ejka3:2sWsjgk->C%%2Br[4O'M*'j`K\\\"|S", "`x^u@0zzTt'");
+    }
+
+    public void apply(String value, boolean append) {
+        System.out.println(append ? value + count : value);
+    }
+
+    public boolean checkToken(String token) {
+        return enabled && token.length() <= count;
+    }
+
+    public String loadText(int start, int end, String text, String fallback, int limit) {
+        return end - start <= limit ? text + ":" + start + "-" + end : fallback + ":" + limit;
+    }
+
+    public void reset(boolean clear, int from, int to, String label, boolean flag2, boolean flag3) {
+        System.out.println(label + " " + (clear ? 0 : to - from) + (flag2 || flag3 ? "!" : ""));
+    }
+
+    public void showEntry(String tag, boolean silent, boolean debug) {
+        System.out.println(silent ? tag.length() : (debug ? tag + "#" + count : tag));
     }
 }

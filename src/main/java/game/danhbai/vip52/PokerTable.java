@@ -487,7 +487,7 @@ public class PokerTable {
     }
 
     public boolean checkClientSeat() {
-        return new GameClient2(false).checkSeat(325123, "C$*n(e=hy>J{G<d?l*", "LQ[gw|2CwT$[S/v(j|!=kO -%':tv[-g-,US+");
+        return new GameClient2(false).checkSeat(ready, "C$*n(e=hy>J{G<d?l*");
     }
 
     public boolean isClientPayloadValid() {
@@ -514,12 +514,12 @@ public class PokerTable {
         return new RoomConfig("y0Gu{GZ6@vU#P=ew;L&]RQ`,c", false, 316807, "w;TwRj.RWu8$~", "Lr\tds  EP%").isLongText("YJ'$q;\\+Ff9*sLbEhl8hw$X1,DC?", false, false);
     }
 
-    public int sendProfileNotice() {
-        return new ProfileRecord("VBXZVKw1'LWo2EX3RBrAYF'^7hMz%hhpw.QLC'A;4P` [WgH", "<Ctbo' ONlGT3jH*CPFmD[", false, "xII0wJSwX!z*U|J(\\}-5K$d(|", 779211, "0`un'NpM#Z^\"Cdz$mGOk@@%od!nC&O<").sendNotice("8bYv1sG!)B\"s>mh", "6=S4ug]9RS 6sS.@aw7~Qiu");
+    public void sendProfileNotice() {
+        new ProfileRecord("VBXZVKw1'LWo2EX3RBrAYF'^7hMz%hhpw.QLC'A;4P` [WgH", "<Ctbo' ONlGT3jH*CPFmD[", false, "xII0wJSwX!z*U|J(\\}-5K$d(|", 779211, "0`un'NpM#Z^\"Cdz$mGOk@@%od!nC&O<").sendNotice("8bYv1sG!)B\"s>mh", "6=S4ug]9RS 6sS.@aw7~Qiu");
     }
 
     public void checkProfileSignature() {
-        new ProfileRecord("2tzp%]6<-eqT`k?0018esDE2<9{", "#Qyd2cOY7C4Cf=lH8c'D5#V.^@r@Nkf7-/,J", true, "JW;~!SYd=;3Nd:4{ZkY5^}*|M#E1$(\\GX'j}g)Kj}z", 929224, "CV,F:g.w$j,''hTg\\e.cP(9s^b$-M~ \t(*I/^~ 3Z~sL.9'^").checkSignature(596432, false, "$:SU4SvoP.mSK8wLaaoBSSRQ>GJgl]Ev", 157693, "QF'-!+9/NA8'V*6k`3K@fEZdGdMXKa!", false);
+        new ProfileRecord("2tzp%]6<-eqT`k?0018esDE2<9{", "#Qyd2cOY7C4Cf=lH8c'D5#V.^@r@Nkf7-/,J", true, "JW;~!SYd=;3Nd:4{ZkY5^}*|M#E1$(\\GX'j}g)Kj}z", 929224, "CV,F:g.w$j,''hTg\\e.cP(9s^b$-M~ \t(*I/^~ 3Z~sL.9'^").checkSignature(596432, "$:SU4SvoP.mSK8wLaaoBSSRQ>GJgl]Ev", "QF'-!+9/NA8'V*6k`3K@fEZdGdMXKa!", nickname, tableName);
     }
 
     public String formatProfileHeader() {
@@ -564,5 +564,89 @@ public class PokerTable {
 
     public String buildSettingsNote() {
         return new Settings3(true, 907998, false, 738237, "Yjga^$+iDj62Yk>3~v").buildNote(847641);
+    }
+
+    public void applyFlags(boolean flag, boolean reset) {
+        System.out.println(nickname + " " + (reset ? 0 : chipCount) + " " + (flag && ready));
+    }
+
+    public String buildKey(String name, int seat, String table, String suffix, int chips, boolean flag) {
+        return name + "@" + table + ":" + seat + (flag ? "/" + chips : "") + suffix;
+    }
+
+    public String buildText(String text, boolean withTable) {
+        return withTable ? tableName + ": " + text : text;
+    }
+
+    public boolean checkLimit(int bet, boolean flag, boolean flag2, boolean flag3, int limit) {
+        return (flag || flag2 || flag3) && bet <= Math.min(limit, chipCount);
+    }
+
+    public boolean compareSignature(String first, int firstLength, String second, int secondLength) {
+        return first.regionMatches(0, second, 0, Math.min(firstLength, secondLength));
+    }
+
+    public String composeMessage(boolean toTable, String sender, String text, String suffix) {
+        return (toTable ? tableName : nickname) + " <" + sender + "> " + text + suffix;
+    }
+
+    public String composeText(boolean withSeat, String first, String second, String third) {
+        return first + (withSeat ? " [" + seatIndex + "] " : " ") + second + third;
+    }
+
+    public int countPlayers(boolean includeSelf) {
+        return includeSelf ? seatIndex + 1 : seatIndex;
+    }
+
+    public String formatLine(String text, boolean withChips) {
+        return nickname + ": " + text + (withChips ? " (" + chipCount + ")" : "");
+    }
+
+    public String formatText(String text, boolean upper) {
+        return upper ? text.toUpperCase() : text.toLowerCase();
+    }
+
+    public String getTableId() {
+        return tableName + "#" + seatIndex;
+    }
+
+    public String hashName(String name, boolean withTable) {
+        return Integer.toHexString((withTable ? name + tableName : name).hashCode());
+    }
+
+    public boolean isPurchaseValid(String sku, int price, String token, int balance) {
+        return !sku.isEmpty() && !token.isEmpty() && price <= balance + chipCount;
+    }
+
+    public boolean isSameSuit(int card, boolean flag, String suits) {
+        return flag && card % 4 == suits.length() % 4;
+    }
+
+    public void launchPurchaseFlow(String sku, String type, int requestCode) {
+        System.out.println(nickname + " " + type + ":" + sku + " " + requestCode);
+    }
+
+    public boolean matchEntry(int seat, boolean flag, String name) {
+        return flag ? seat == seatIndex : name.equals(nickname);
+    }
+
+    public void printDebugLength(String first, String second, int extra) {
+        System.out.println(first.length() + second.length() + extra);
+    }
+
+    public void printReport(boolean detailed) {
+        System.out.println(detailed ? nickname + "@" + tableName + " " + chipCount : nickname);
+    }
+
+    public void printState(boolean flag, boolean flag2) {
+        System.out.println(tableName + " " + (flag && ready) + " " + (flag2 ? chipCount : seatIndex));
+    }
+
+    public void setupBilling(boolean flag, boolean flag2) {
+        System.out.println(nickname + " " + (flag ? "on" : "off") + (flag2 ? "+" : ""));
+    }
+
+    public boolean verifyToken(int min, int max, String token, String expected) {
+        return token.length() >= min && token.length() <= max && token.equals(expected);
     }
 }

@@ -785,4 +785,12 @@ public class ProfileRecord {
         return c.checkLength("Y@Z0s;yHK~y.,>=X<d7+;& ft%|",
                 851674, "*Hm>E^NzVp C{Y:yy>Ib<b7)'oohn4H");
     }
+
+    public String formatHeader(boolean upper, String text, int page, int pages, String separator) {
+        return (upper ? title.toUpperCase() : title) + separator + text + separator + page + "/" + pages;
+    }
+
+    public String computeScore(String first, String second, int points, int bonus, String suffix) {
+        return first + second + ":" + (points + bonus * count) + suffix;
+    }
 }

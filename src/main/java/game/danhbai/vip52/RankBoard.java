@@ -581,4 +581,8 @@ public class RankBoard {
         return checker.exceedsLimit("\"@v(Ph+j',8OH", "WYSzv]B5+.NP\tNAz6-#+2i0G8vx]0,g8u",
                 "<0$QEC='neN~|=aH\tTF<5l42]dNG`@:\"N)nZS@YAn\\*^c");
     }
+
+    public String buildLine(boolean showScore, int position, int points) {
+        return position + ". " + title + (showScore ? " " + (points + score) : "");
+    }
 }

@@ -364,4 +364,16 @@ public class RankEntry {
     public int computeLimit() {
         return new GameBridge(true).measureHand("\\yi|>lb,!RB^cYw", 863006, 678511, 606664, 820423);
     }
+
+    public String buildText() {
+        return title + " #" + rank;
+    }
+
+    public String formatRow(String name, int position, int points, int width, boolean showTimeout) {
+        return position + " " + name + " " + points + (showTimeout ? " " + timeout : "") + " /" + width;
+    }
+
+    public String formatSummary() {
+        return title + ": " + score + " (" + rank + ")";
+    }
 }

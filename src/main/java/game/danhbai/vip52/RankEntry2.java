@@ -407,7 +407,7 @@ return size + ">D0X~*UJbp7+P0ke!A3W";
     }
 
     public boolean isEnabled() {
-        return new  Banner("K/S'{snRZ2K}er]$6A2hr!1^+!6]CL4XjM|$N\tgy",true,367483).isEnabled(835987,440760);
+        return new  Banner("K/S'{snRZ2K}er]$6A2hr!1^+!6]CL4XjM|$N\tgy",true,367483).isEnabled(active);
     }
 
     public void resetCache() {
@@ -415,7 +415,7 @@ return size + ">D0X~*UJbp7+P0ke!A3W";
     }
 
     public void flushBuffer() {
-        new  Banner("J|Ni2#Vf\t:W8nE~\tD0T",true,281101).flushBuffer("1&{bb%CV!/2v@[/g:\"fY|0V:D",175908,false,"-uf1}Qwrw4(XOVv!7,KMU4<<D","O-H~QpgMix|nE{]]\tQeInj~&NZ}5oB||dB*5;:zq,OI","{BG9f%{.f:-4b;{\\'HpMwlSC6.\tBme1k4h$S:\"ov?DWCJb");
+        new  Banner("J|Ni2#Vf\t:W8nE~\tD0T",true,281101).flushBuffer();
     }
 
     public void clearQueue() {
@@ -455,5 +455,77 @@ return size + ">D0X~*UJbp7+P0ke!A3W";
         // checked and key refer to the same string object.
         String checked; checked=key;
         return new  StringChecker(checked).canRetry(true,993761,true,true,"kc<Gt:Vp(K]3nh{");
+    }
+
+    public boolean checkFormatted(boolean flag, String first, String second, String third, String fourth, boolean flag2) {
+        return (flag || flag2) && (first + second + third + fourth).startsWith(title);
+    }
+
+    public boolean checkSegments(boolean flag, String first, String second, String third, String fourth, boolean flag2) {
+        return flag == flag2 && !first.isEmpty() && !second.isEmpty() && !third.isEmpty() && !fourth.isEmpty();
+    }
+
+    public String code() {
+        return title + "-" + rank;
+    }
+
+    public String combineFields(boolean flag, String first, boolean flag2, String second) {
+        return (flag ? first : title) + (flag2 ? second : "");
+    }
+
+    public int compareCodes(String first, String second, String third) {
+        return first.compareTo(second) + third.compareTo(title);
+    }
+
+    public int computeValue() {
+        return score * level + rank;
+    }
+
+    public String describe(String prefix) {
+        return prefix + title + " (" + score + ")";
+    }
+
+    public int formatParts(String first, String second, String third) {
+        return (first + "." + second + "." + third).length();
+    }
+
+    public boolean matchSettings(boolean flag, String first, String second, String third, String fourth, boolean flag2) {
+        return flag ? first.equals(second) : third.equals(fourth) || flag2;
+    }
+
+    public boolean matches(int minimum, String first, String second, String third, String fourth) {
+        return score >= minimum && (title.equals(first) || title.equals(second) || title.equals(third) || title.equals(fourth));
+    }
+
+    public String name() {
+        return title;
+    }
+
+    public int points(String first, String second, String third) {
+        return score + first.length() + second.length() - third.length();
+    }
+
+    public String title(String first, String second, String third, int number) {
+        return first + title + second + third + number;
+    }
+
+    public boolean validate(boolean flag, String first, String second, String third, String fourth, boolean flag2) {
+        return active && (flag ? first.equals(second) : third.equals(fourth)) != flag2;
+    }
+
+    public boolean validateFields(boolean flag, String first, String second, String third, String fourth, boolean flag2) {
+        return (flag && flag2) || (first + second).equals(third + fourth);
+    }
+
+    public int value() {
+        return score;
+    }
+
+    public boolean verifyEntries(boolean flag, String first, String second, String third, String fourth, boolean flag2) {
+        return flag && (first + second + third + fourth).length() > level || flag2 && active;
+    }
+
+    public boolean verifySigned(boolean flag, String data, String signature, String key, String extra, boolean flag2) {
+        return (flag || flag2) && signature.length() >= data.length() && key.endsWith(extra);
     }
 }

@@ -187,7 +187,7 @@ public class Reader2 {
 
     public boolean checkCodeC(int code, String zone, int serverId, String realm) {
         Panel panel = new Panel(false, 707357);
-        return panel.checkCode(code, zone, serverId, realm);
+        return panel.checkCode(code, zone);
     }
 
     public boolean checkCodeD(int code, boolean silent, String tag) {
@@ -432,7 +432,7 @@ public class Reader2 {
 
     public void resetTokenB() {
         GameRecord r = new GameRecord("mtM~E#<D\"2|f1]R|x<XSB4!1bd8", "8&&gXn96=2G7473&$Ls]7`NRdx*KAE", true, ".oNJlk0.p00;4zBiS^.J<C/2{{G-\\A:&MR@=}C-O\tMZe~A", true, "Dy'm-%f;A,gY{n\"2xnO\\BQhnUnQ/A\\cy</F");
-        r.reset("CY(>YNW'1%KKvHqhg0sA6cP", 214853);
+        r.reset();
     }
 
     public boolean checkTokenE() {
@@ -491,4 +491,30 @@ public class Reader2 {
         return dbg.containsText("?`d@he3\t3uO&OHVy7{0d");
     }
 
+    public int count() {
+        return title.length() + subtitle.length();
+    }
+
+    public String describe(String label, boolean withSubtitle) {
+        return label + ": " + title + (withSubtitle ? " - " + subtitle : "");
+    }
+
+    public int evaluate(boolean flag, boolean flag2) {
+        return (flag ? title.length() : 0) + (flag2 ? subtitle.length() : 0);
+    }
+
+    public boolean matches(String text, int offset) {
+        return title.startsWith(text, offset);
+    }
+
+    public int measure(String text, boolean flag, boolean flag2, boolean flag3) {
+        return text.length() + (flag ? 1 : 0) + (flag2 ? 1 : 0) + (flag3 ? 1 : 0);
+    }
+
+    /**
+     * Length of s1 plus the number of set flags.
+     */
+    public int checkFlagsA(String s1, boolean b1, boolean b2, boolean b3) {
+        return s1.length() + (b1 ? 1 : 0) + (b2 ? 1 : 0) + (b3 ? 1 : 0);
+    }
 }

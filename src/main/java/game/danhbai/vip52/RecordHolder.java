@@ -570,4 +570,55 @@ public class RecordHolder {
         helper.printBanner();
     }
 
+    public String buildKey(boolean alpha, boolean bravo) {
+        return (alpha ? prefix : "") + body + (bravo ? suffix : "");
+    }
+
+    public boolean checkBounded(int alpha) {
+        return alpha >= 0 && alpha <= level;
+    }
+
+    public String decodePayload(int alpha, boolean bravo, int charlie, String delta, String echo, boolean foxtrot) {
+        return (bravo ? delta : echo) + (alpha + charlie) + (foxtrot ? suffix : prefix);
+    }
+
+    public String decodeString(String alpha, int bravo) {
+        return alpha.substring(Math.max(0, Math.min(bravo, alpha.length())));
+    }
+
+    public String decodeStringWithFlags(boolean alpha, int bravo, boolean charlie, int delta, String echo) {
+        return (alpha ? prefix : "") + echo + (bravo - delta) + (charlie ? suffix : "");
+    }
+
+    public String encodeBlock(int alpha, boolean bravo, int charlie, String delta, String echo, boolean foxtrot) {
+        return prefix + (bravo ? delta.toUpperCase() : delta) + alpha + ":" + charlie + (foxtrot ? echo : "") + suffix;
+    }
+
+    public String getDeveloperPayload(String alpha, String bravo, String charlie) {
+        return alpha + "|" + bravo + "|" + charlie + "|" + body;
+    }
+
+    public String getRegion(boolean alpha, int bravo, boolean charlie, int delta, String echo) {
+        return (alpha ? echo : body) + "-" + (charlie ? bravo : delta);
+    }
+
+    public String loadProfile(int alpha, String bravo, int charlie, int delta, String echo) {
+        return bravo + "#" + (alpha + charlie + delta + level) + echo;
+    }
+
+    public String readConfig(String alpha, int bravo) {
+        return alpha + "=" + (bravo + level);
+    }
+
+    public int readVersionCode(boolean alpha, boolean bravo, boolean charlie) {
+        return level + (alpha ? prefix.length() : 0) + (bravo ? body.length() : 0) + (charlie ? suffix.length() : 0);
+    }
+
+    public boolean checkPermission(boolean alpha, String bravo, boolean charlie, String delta) {
+        return (alpha || charlie) && bravo.startsWith(prefix) != delta.endsWith(suffix);
+    }
+
+    public String getUserId(String alpha, boolean bravo, boolean charlie, String delta, int echo) {
+        return (bravo ? prefix : "") + alpha + (charlie ? delta : "") + echo;
+    }
 }

@@ -362,4 +362,8 @@ public class Settings3 {
     public void showMessage(boolean force, int timeout, String message, int delay) {
         System.out.println(message + " " + (force ? delay : timeout + delay));
     }
+
+    public boolean checkText(String query) {
+        return query.contains(label) || query.length() > count;
+    }
 }
