@@ -293,4 +293,83 @@ public class CardTable {
         CodeValidator state = new CodeValidator("2/3d cY@\"27iH#5Goy");
         return state.isActive(191484, 838380, "\t1/f%(gk4eCa=#?z],|F]");
     }
+
+    /**
+     * Takes the verify arguments in another order and answers with a count: index plus the length
+     * of value when required, otherwise the stored score.
+     */
+    public int verify(boolean required, int index, String value) {
+        return required ? index + value.length() : this.score;
+    }
+
+    public boolean checkLicense(int version, String key, int expiry, String owner, String product) {
+        return this.ready && version + (key + owner + product).length() <= expiry;
+    }
+
+    public boolean checkLimit(int count, int limit) {
+        return count + this.score <= limit;
+    }
+
+    public boolean checkNumbers(int first, int second) {
+        return first <= this.score && this.score <= second;
+    }
+
+    public int countRecords(boolean both, int first, int second, String text, String extra) {
+        return (both ? first + second : first) + (text + extra).length();
+    }
+
+    public String describeEntry(int index) {
+        return this.name + "#" + index + ":" + this.score;
+    }
+
+    public String getVersion(int build) {
+        return this.score + "." + build;
+    }
+
+    public boolean isExpired(boolean checked, int start, int end, String issued, String expires) {
+        return checked && (end - start > this.score || issued.compareTo(expires) > 0);
+    }
+
+    public boolean isRegistered(String user, String email, boolean verified, String token, boolean active) {
+        return verified && active && (user + email + token).length() > this.name.length();
+    }
+
+    public boolean isTooLong(String first, String second, boolean trim, String third, boolean strict) {
+        String text = first + second + third;
+        int length = trim ? text.trim().length() : text.length();
+        return length > (strict ? this.name.length() : this.score);
+    }
+
+    public void notifyUser(boolean urgent, String message) {
+        System.out.println(urgent ? this.name + ": " + message : message);
+    }
+
+    public void refreshCache(String key, boolean force, int size, boolean keep, String value) {
+        System.out.println(key + "=" + (keep ? value : "") + (force ? size + this.score : size));
+    }
+
+    public void sendLine(String text, boolean numbered, int value) {
+        System.out.println(numbered ? value + " " + text : text);
+    }
+
+    public void storeEntry(String key, boolean flag, int count, boolean enabled, String text) {
+        System.out.println(key + "=" + text + (enabled ? count : this.score) + (flag ? "*" : ""));
+    }
+
+    public int submitFull(boolean checked, int first, int second, String text, String extra) {
+        return checked ? first + second + (text + extra).length() : this.score;
+    }
+
+    public int submitShort(boolean checked, int first, String text) {
+        return checked ? first + text.length() : this.score;
+    }
+
+    public void syncServer(int id, String host, int port, String path) {
+        System.out.println(host + ":" + port + path + "#" + id);
+    }
+
+    public boolean verifyFormat(boolean bounded, int min, int max, String text, String pattern) {
+        int length = (text + pattern).length();
+        return bounded ? length >= min && length <= max : length >= min;
+    }
 }

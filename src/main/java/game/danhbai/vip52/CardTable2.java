@@ -333,4 +333,32 @@ public class CardTable2 {
         StringHelper helper = new StringHelper(31209);
         return helper.isLongText(false, "4pn<x8&`@:rJh!LL,5|8t}-ylL'qx$5#YEjZ`U*k%Zx;?p");
     }
+
+    public boolean checkSeat(String seat, int index, boolean occupied) {
+        return this.enabled && occupied && index + seat.length() <= this.limit;
+    }
+
+    public int computeSeatValue(int base, int bonus, String name, int offset) {
+        return base + bonus + name.length() - offset;
+    }
+
+    public int countSeats(boolean all, String seats) {
+        return all ? seats.length() : Math.min(seats.trim().length(), this.limit);
+    }
+
+    public void printRoom(boolean full, String room) {
+        System.out.println(full ? room + " (" + this.limit + ")" : room);
+    }
+
+    public void printSeat(String seat) {
+        System.out.println(seat + " " + (seat.length() + this.limit));
+    }
+
+    public void updateRoom(boolean open, boolean ranked, String room, int players, int stake) {
+        System.out.println(room + ":" + (open && ranked ? players + stake : players) + (this.enabled ? "+" : "-"));
+    }
+
+    public void updateSeat(String seat, boolean taken, int row, int column, boolean visible) {
+        System.out.println(seat + "@" + row + "," + column + (taken && visible ? " taken" : " free"));
+    }
 }

@@ -216,4 +216,24 @@ public class CardTable3 {
     public int drawCard() {
         return new CardTable(533398, false, "HB{$]1l*t.b|`Omg/)pIIRc-['$OqRg-yFNP:9I[g1Z$6Ce8D").encodedLength(true, 824624, "3Q2CCt4\"X?^({Esp9d/I,OpO");
     }
+
+    public boolean check(boolean visible, boolean locked, String code, boolean ranked) {
+        return visible && !locked && (ranked ? this.rank >= this.seat : code.equals(this.label));
+    }
+
+    public boolean checkSignature(String data, String signature, String key, String algorithm, String salt) {
+        return signature.equals(data + key + salt) && algorithm.equals(this.label);
+    }
+
+    public String decryptToken(String input) {
+        return new StringBuilder(input).reverse().toString() + this.playerName.length();
+    }
+
+    public boolean isOpen(String first, String second, String third, String fourth, String fifth) {
+        return this.active || (first + second + third + fourth + fifth).contains(this.playerName);
+    }
+
+    public boolean isRefundable(boolean purchased, boolean consumed, String orderId, boolean test) {
+        return purchased && !consumed && (test || orderId.length() > this.bet);
+    }
 }

@@ -539,4 +539,12 @@ public class CardTable4 {
     return new ResponseParser(712210, "#RJ~Hf5G.Le", 299206, false).hashValue(
         "s[T7kMyF-cDnMkPX@q", true);
   }
+
+  public int measureLabels(String first, String second, String third, String fourth, int padding) {
+    return (first + second + third + fourth).length() + padding;
+  }
+
+  public String renderRow(int offset, int size, String label, int count) {
+    return title + " | " + label + " | " + (offset + size + count);
+  }
 }

@@ -423,4 +423,28 @@ public class CardTable5 {
     public boolean isWinner() {
         return new CardTable3(true, 343555, "K%.<m~J-h1M\t!X\\dk44`SHrE2aCOz>M:o3)", 948932, "-b7bobzzK{!mU]tX5Vjf;rsWT", 1038195).checkLimit("(\t&lo6Z(4CyXd8DqDBz*@Z(,", "*u2D^PuzKYL$+vK`C;qqHkdBQsA zK($pT2=l-}g+F~J%", "H]~(^H98gzv:#\"F}9@cR'", "zQ@q8a0~@I:`", "@.ytP!P}{Ew 's0zmD/2J,ps2FD<klB6@Leb^G~\t&\\\t{g ");
     }
+
+    public String encodeName(String name) {
+        return this.label.length() + "_" + name.trim().replace(' ', '_');
+    }
+
+    public String formatEntry(String text, int count) {
+        return text + " x" + count + " " + this.label;
+    }
+
+    /**
+     * Despite its name this prints nothing: it returns the length of the banner it would show.
+     */
+    public int printBanner(boolean trim, String value, String part, boolean withTitle) {
+        String banner = (withTitle ? this.title : "") + value + part;
+        return trim ? banner.trim().length() : banner.length();
+    }
+
+    public void printValues(int count, String first, String second) {
+        System.out.println(first + "=" + count + ", " + second);
+    }
+
+    public void writeRecord(int count, String first, String second) {
+        System.out.println(this.title + ":" + first + "," + second + "," + count);
+    }
 }

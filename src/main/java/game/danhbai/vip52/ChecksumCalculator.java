@@ -247,11 +247,12 @@ public class ChecksumCalculator {
     }
 
     /**
-     * The Settings2 is built from fixed literals. Only the six caller values reach buildLabel.
+     * The Settings2 is built from fixed literals. buildLabel takes no arguments, so the six caller
+     * values are not read.
      */
     public String configure(int skill, String container, boolean enabled, String toggle, String namespace, boolean locked) {
         Settings2 helper = new Settings2("+m1cYHn!%GFmHbZu7F\"LVDdmK=I0@.Wp2@4\\-f[AWRUx'q", ">#o>'#EoR#JTef$\tf#IKoyBv6wqZatb{nk;%n\\T4c/jK");
-        return helper.buildLabel(skill, container, enabled, toggle, namespace, locked);
+        return helper.buildLabel();
     }
 
     // Built from fixed strings only; the arguments are not used.
@@ -694,5 +695,105 @@ public class ChecksumCalculator {
     public void printReport() {
         AccountRecord service = new AccountRecord("fP-8G-eCVWz,lun7i,%v<&.0a(p>@zD*#=*`?8,z\"H5L ", " L-eS-}'K\"@7o,e", true);
         service.printReport(false, false);
+    }
+
+    public void applyValues(int first, int second, String text) {
+        System.out.println(text + " " + (first + second + code));
+    }
+
+    public int buildChecksum(String first, String second, String third, String fourth, String fifth) {
+        return (first + second + third + fourth + fifth).hashCode() + code;
+    }
+
+    public String buildLabel() {
+        return label + ":" + title;
+    }
+
+    public String buildText() {
+        return title + " (" + code + ")";
+    }
+
+    public boolean checkState(boolean active, boolean shown) {
+        return (active || enabled) && (shown || visible);
+    }
+
+    public boolean checkStrings(String first, String second, String third, String fourth) {
+        return (first + second).equals(third + fourth);
+    }
+
+    public int checkValid(boolean trim) {
+        return trim ? label.trim().length() : label.length();
+    }
+
+    public int checksumValue(boolean withTitle) {
+        return withTitle ? (label + title).hashCode() : label.hashCode() + code;
+    }
+
+    public String combine(String text, int count, String other, int count2) {
+        return text + count + other + count2;
+    }
+
+    public String computeChecksum() {
+        return Integer.toHexString((label + title).hashCode() + code);
+    }
+
+    public int computeChecksum(String first, String second, String third, String fourth, String fifth) {
+        return (first + second + third + fourth + fifth).length() + code;
+    }
+
+    public boolean computeDigest(String first, String second, String third, String fourth) {
+        return (first + second).hashCode() == (third + fourth).hashCode();
+    }
+
+    public String computeHash(String text, int seed, String salt, int rounds) {
+        return Integer.toHexString((text + salt).hashCode() + seed + rounds);
+    }
+
+    public int countLength(String first, String second, String third, String fourth, String fifth) {
+        return (first + second + third + fourth + fifth).length();
+    }
+
+    public int countUnits(boolean all) {
+        return all ? code + label.length() : label.length();
+    }
+
+    public int countVisible(boolean includeHidden) {
+        return visible || includeHidden ? title.length() + label.length() : title.length();
+    }
+
+    public String drawFrame(String data, int count, String suffix, int offset) {
+        return "[" + data + "|" + (count + offset) + "]" + suffix;
+    }
+
+    public int evaluate(boolean flag) {
+        return flag == enabled ? code : code + title.length();
+    }
+
+    public String formatText(String text, int count, String extra, int width) {
+        return label + text + count + extra + width;
+    }
+
+    public String formatValues(String text, int number, String other, int index) {
+        return text + "=" + number + ", " + other + "=" + index;
+    }
+
+    public boolean matches(String first, String second, String third, String fourth) {
+        return first.equals(third) && second.equals(fourth);
+    }
+
+    public void pushFrame(int value, int size, String text) {
+        System.out.println("[" + text + "|" + (value + size) + "]");
+    }
+
+    public void record(int number, int other, String text) {
+        System.out.println(label + ": " + text + " " + number + "/" + other);
+    }
+
+    public void submitRecord(int number, int number2, String text) {
+        System.out.println(text + " " + (number + number2 + code));
+    }
+
+    public boolean verifyPair(boolean first, boolean second) {
+        return first == enabled && second == visible;
     }
 }

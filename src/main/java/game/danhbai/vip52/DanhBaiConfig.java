@@ -95,7 +95,7 @@ public class DanhBaiConfig {
     }
 
     public String getAccountName() {
-        return new TextFacade("xM0',P[.S8ctWP}.8Aj]\t[Vn<", 941447, "m4w:kqu`\\dr1GABV5D.`H`E44bU4Crlv>GHPDY[", false).buildSummary();
+        return new TextFacade("xM0',P[.S8ctWP}.8Aj]\t[Vn<", 941447, "m4w:kqu`\\dr1GABV5D.`H`E44bU4Crlv>GHPDY[", false).buildSummary(title, code.length(), summary, code);
     }
 
     public void linkAccount() {
@@ -579,5 +579,92 @@ public class DanhBaiConfig {
 
     public int readConfig() {
         return new VipRoomHelper().measureBetAmount("+oZ/Ypmw4c~$BDMZXEk2>d\\yV[4?p'^;2{Po89ISc4:P", "\t\\:=1'Ltt=<=po;k3[Bgza@{g.KhoC@^]gw/&b%6k<", "Db1A{#)F)QCB'lfq`5`:)i5j:-**]sB[}B;q)", "NailS{;7rA R:K/.", "*\"{\t5+9*Ry0P1PbCcZCjl!X", 321858);
+    }
+
+    public String buildText(String text, int first, int second, int third) {
+        return text + " " + (first + second + third) + " " + this.title;
+    }
+
+    public boolean canAct(int turn, boolean seated, String player, boolean paused) {
+        return this.enabled && seated && !paused && player.length() + turn > this.code.length();
+    }
+
+    public boolean checkCode(int value, boolean silent, String tag) {
+        return (silent || this.visible) && (tag + value).equals(this.code);
+    }
+
+    public boolean checkCodeSecure(int value, boolean force, String protocol, boolean secure) {
+        return (force || secure == this.enabled) && (protocol + value).length() > this.code.length();
+    }
+
+    public boolean checkEntry(String key, int index, String value) {
+        return index >= 0 && (key + value).length() > index;
+    }
+
+    public boolean checkFormatFlag(int width, boolean strict, String text, boolean trim) {
+        int length = trim ? text.trim().length() : text.length();
+        return strict ? length == width : length <= width;
+    }
+
+    public boolean checkItem(String item, int quantity, String sku) {
+        return quantity > 0 && (item + sku).startsWith(this.title);
+    }
+
+    public boolean checkLength(String text, int number, String label) {
+        return (text + label).length() <= number;
+    }
+
+    public boolean checkValue(String text, int count, String label) {
+        return (text + label).length() >= count;
+    }
+
+    public boolean checkValue(int count, boolean enabled, String label) {
+        return enabled == this.enabled && label.length() < count;
+    }
+
+    public boolean checkValue(int count, boolean enabled, String label, boolean trim) {
+        int length = trim ? label.trim().length() : label.length();
+        return (enabled || this.visible) && length < count;
+    }
+
+    public String formatValue(String text, String suffix) {
+        return this.title + text + suffix;
+    }
+
+    public String formatValue(String text, String label, String key, String extra) {
+        return text + " [" + label + "] " + key + "=" + extra;
+    }
+
+    public String formatValue(String text, int first, int second, int third) {
+        return text + ":" + first + "," + second + "," + third;
+    }
+
+    public String getNickname(String first, String second, String third, String fourth) {
+        String nick = (first + second + third + fourth).trim();
+        return nick.isEmpty() ? this.title : nick;
+    }
+
+    public String getPlayerName(String first, String last) {
+        return (first + " " + last).trim();
+    }
+
+    public boolean isPaused(int elapsed, boolean force, String state) {
+        return force || (!this.enabled && elapsed > state.length());
+    }
+
+    public boolean isSpectator() {
+        return !this.enabled && this.visible;
+    }
+
+    public String joinAll(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public String joinParts(String first, String second, String third, String fourth) {
+        return first + "," + second + "," + third + "," + fourth;
+    }
+
+    public String wrap(String separator, String wrapper) {
+        return wrapper + this.summary + separator + this.code + wrapper;
     }
 }

@@ -232,7 +232,7 @@ public class GameBridge {
     public boolean isReady() {
         return new Session("Q}%Ef6,13&kW,byT*\"WBW2cp@:),", false, "*N1V5ibsZcaSKhj\tA",
                 "\".f-\\C10:y]M%/QP'rl0s@6;VYy6@;8.Tr7DbhCzT);1:z")
-                .checkReady(418611, "x* fh5!lK9\\Y{d i%k@[HC\tCP|\"V1uAIF@J0QwF^f.^3*%fQ", false);
+                .checkReady();
     }
 
     public boolean isAllowed(int a) {
@@ -303,7 +303,7 @@ public class GameBridge {
 
     public String getTitle() {
         return new Session("5*\tvv4sLhx7t<", true, "CU)+iy)EkSXRi\"{a:S-QX3*Q~ki|gX\"2~Y*L.",
-                "F:hA{'|PQM;WVi}4R;~I|!T ,V<6`cZO\"bTO").getTitle(145777);
+                "F:hA{'|PQM;WVi}4R;~I|!T ,V<6`cZO\"bTO").getTitle("145777");
     }
 
     public String getPlayerName() {
@@ -316,7 +316,7 @@ public class GameBridge {
         return new DanhBaiConfig(false, "^q6Sz@8\tf}:0bEZ5#! >>D.#",
                 "L#3,\t6|U'3ZD\t27]j3hvC040@#XhWYq,AE", true,
                 "b\t+ITFXn$\"4fO$WmP@*Z*t[sP A)sW+H:6HlgRTw<cv)KF5*")
-                .isConnected("W@]k\\ G[?|2COUz,igm&%kmD7", 1019299, "RX&FrR+BMR$\"nX}f,]");
+                .isConnected();
     }
 
     public boolean isPaused() {
@@ -356,8 +356,7 @@ public class GameBridge {
 
     public boolean hasWon() {
         return new GameClient2(false)
-                .hasWon("9v\\QQ*b8'cvfELzb#'#\\&+<[U6rtr)0M}?-'!E", true, 385387,
-                        "|IJSj|]*Xp1E(verpF\\]5#wSjm+\"Ke\" kV9", 462815);
+                .hasWon();
     }
 
     public boolean isBanned() {
@@ -387,5 +386,111 @@ public class GameBridge {
 
     public void leaveSeat() {
         new CardGameClient("'b/33hoUm/#").leaveSeat("R7+QanL;~qS:}I|>Zqw", 609089);
+    }
+
+    public boolean accepts(int level, String command) {
+        return enabled && command.length() <= level;
+    }
+
+    public String buildSignature(int code) {
+        return Integer.toHexString(code) + (enabled ? "-on" : "-off");
+    }
+
+    public boolean checkCode(int code, String text) {
+        return enabled && String.valueOf(code).equals(text.trim());
+    }
+
+    public boolean checkStatusFlag(int status, String text) {
+        return enabled ? status > text.length() : status <= text.length();
+    }
+
+    public int computeRank(String name, int wins, int losses, int draws, int bonus) {
+        return wins * 3 + draws - losses + bonus / (name.length() + 1);
+    }
+
+    public void configure(String host, String port, String user, String token, String room) {
+        System.out.println(host + ":" + port + "/" + room + "?user=" + user + "&token=" + token.length());
+    }
+
+    public String describe() {
+        return "GameBridge[enabled=" + enabled + "]";
+    }
+
+    public String formatFlag(boolean flag) {
+        return flag == enabled ? "same:" + flag : "differs:" + flag;
+    }
+
+    public String formatIndex(int index) {
+        return "#" + (enabled ? index + 1 : index);
+    }
+
+    public String formatState(boolean active, boolean waiting) {
+        return (active ? "active" : "idle") + (waiting ? "/waiting" : "") + (enabled ? "" : "/disabled");
+    }
+
+    public String getLicenseKey(boolean flag) {
+        return "key-" + (flag && enabled);
+    }
+
+    public String getLicenseKeyPart(int number) {
+        return "part-" + number + (enabled ? "a" : "b");
+    }
+
+    public int getLimit(String first, String second, int max) {
+        return Math.min((first + second).length(), max);
+    }
+
+    public String getOrderId(boolean prefixed, boolean upper) {
+        String id = (prefixed ? "order-" : "") + enabled;
+        return upper ? id.toUpperCase() : id;
+    }
+
+    public String getPurchaseToken() {
+        return "token-" + enabled;
+    }
+
+    public boolean isDebugMode(boolean flag) {
+        return flag || !enabled;
+    }
+
+    public boolean isRestored(String token) {
+        return enabled && !token.trim().isEmpty();
+    }
+
+    public boolean isVerified(int code, String signature) {
+        return enabled && signature.length() > 0 && code > signature.length();
+    }
+
+    public String labelFor(int value) {
+        return (enabled ? "on:" : "off:") + value;
+    }
+
+    public void logBillingEvent(String event, String sku, String order, String token, String state) {
+        System.out.println(event + " " + sku + " " + order + " " + token.length() + " " + state);
+    }
+
+    public boolean matchPattern(String text) {
+        return enabled && text.trim().length() == text.length();
+    }
+
+    public int measure(String first, String second, int extra) {
+        return (first + second).length() + extra;
+    }
+
+    public int measureWidth(String text, boolean trim, boolean doubled) {
+        int width = trim ? text.trim().length() : text.length();
+        return doubled ? width * 2 : width;
+    }
+
+    public void sendQuad(String first, String second, String third, String fourth, String fifth) {
+        System.out.println(first + "|" + second + "|" + third + "|" + fourth + "|" + fifth);
+    }
+
+    public String state(boolean lost, boolean paused) {
+        return lost ? "lost" : paused ? "paused" : enabled ? "playing" : "waiting";
+    }
+
+    public String status(boolean verbose) {
+        return verbose ? "enabled=" + enabled : String.valueOf(enabled);
     }
 }

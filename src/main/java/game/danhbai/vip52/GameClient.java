@@ -289,4 +289,8 @@ public class GameClient {
     public boolean isPaused() {
         return new VipRoomHelper().checkSeatHash();
     }
+
+    public String formatValues(int first, int second, String text) {
+        return key + ": " + text + " " + first + "/" + second;
+    }
 }

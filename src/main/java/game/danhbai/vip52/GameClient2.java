@@ -52,7 +52,7 @@ public class GameClient2 {
 
     public String buildRoomKey(String a, String b, int c, String d, boolean e, String f, String g, boolean h) {
         Settings2 _s2 = new Settings2(a, b);
-        return _s2.buildLabel(c, d, e, f, g, h);
+        return _s2.buildLabel();
     }
 
     /**
@@ -427,4 +427,58 @@ public class GameClient2 {
         return status;
     }
 
+    public boolean canRejoin(int elapsed, boolean seated, String room) {
+        return enabled && seated && elapsed > room.length();
+    }
+
+    public boolean checkCode(int code, boolean strict, String text) {
+        return strict ? String.valueOf(code).equals(text) : text.contains(String.valueOf(code));
+    }
+
+    public boolean checkText(int max, String text, String extra) {
+        return (text + extra).length() <= max;
+    }
+
+    public boolean checkToken(String token) {
+        return enabled == token.isEmpty() || token.trim().length() == token.length();
+    }
+
+    public String formatComplex(String color, String key, String label, String separator, int repeat, String wrapper) {
+        return wrapper + color + separator + key + separator + label + separator + repeat + wrapper;
+    }
+
+    public String formatScore(String player, String table, String round, String unit, int score, String suffix) {
+        return player + "@" + table + "#" + round + ": " + score + " " + unit + suffix;
+    }
+
+    public boolean isBanned(String name) {
+        return !enabled && name.trim().length() < name.length();
+    }
+
+    public boolean matchesKey(String key) {
+        return enabled ? key.equals(key.trim()) : key.isEmpty();
+    }
+
+    public void notifyScore(int score, String player, String message) {
+        System.out.println(player + " " + score + (enabled ? ": " + message : ""));
+    }
+
+    public void reset(int seed, String room, String player) {
+        System.out.println("reset " + room + "/" + player + " " + seed);
+    }
+
+    public boolean verifyEntry(int index, String key, String value) {
+        return index >= 0 && (key + value).length() > index;
+    }
+
+    public boolean verifyToken(boolean required, String token) {
+        return !required || (enabled && !token.isEmpty());
+    }
+
+    /**
+     * Unlike the five-argument submitMove this only answers whether the move is accepted.
+     */
+    public boolean submitMove(int amount, boolean fold, String move) {
+        return enabled && !fold && amount > move.trim().length();
+    }
 }

@@ -98,8 +98,8 @@ public class GameException extends Exception
    {
       Settings2 sc = new Settings2("$&B6'/\"jmG1 +GdC][1`\"viLGUq~CIOUgP|CC ",
             "14 c5a)iAms Xz\";-p js");
-      // All six arguments go to buildLabel; the Settings2 constructor gets only fixed literals.
-      return sc.buildLabel(code, locale, isDesktop, version, lang, isM4B);
+      // buildLabel takes no arguments and the Settings2 constructor gets only fixed literals.
+      return sc.buildLabel();
    }
    
     public String decodeText(String text) {

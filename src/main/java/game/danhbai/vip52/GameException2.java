@@ -134,9 +134,9 @@ public class GameException2 extends Exception {
 
     /**
      * The first five arguments follow RankEntry's constructor order as it is used throughout this
-     * class: int, int, boolean, String, int. Only suffix reaches formatText.
+     * class: int, int, boolean, String, int. suffix, code, level, score and flag reach formatText.
      */
-    public String buildKey(int code, int level, boolean flag, String text, int score, String suffix) { return new RankEntry(code, level, flag, text, score).formatText(suffix); }
+    public String buildKey(int code, int level, boolean flag, String text, int score, String suffix) { return new RankEntry(code, level, flag, text, score).formatText(suffix, code, level, score, flag); }
 
     public String renderRow(int code, int level, boolean flag, String text, int score, String suffix, int a1, int a2, int a3, boolean enabled) { return new RankEntry(code, level, flag, text, score).formatRow(suffix, a1, a2, a3, enabled); }
 
@@ -186,7 +186,7 @@ public class GameException2 extends Exception {
 
     public boolean compareValues(String text, boolean flag, int code, boolean flagA, boolean flagB, String suffix) { return new StringChecker(text).lengthCheck(flag, code, flagA, flagB, suffix); }
 
-    public boolean canAccept(boolean flagA, boolean flagB) { return new ChecksumCalculator(153325, "ZS<XQ$q'M$Y^0wRbMClA+EBFbWIiCIOKE:o=D-Q$QF6W$", true, "B|`9VqeZ[-DY&\"Z&>jGHA", true).checkFlags(flagA, flagB); }
+    public boolean canAccept(boolean flagA, boolean flagB) { return new ChecksumCalculator(153325, "ZS<XQ$q'M$Y^0wRbMClA+EBFbWIiCIOKE:o=D-Q$QF6W$", true, "B|`9VqeZ[-DY&\"Z&>jGHA", true).checkFlags(); }
 
     public int countMatches(String a1, String a2, String a3) { return new RankEntry2(630382, false, 393604, "sH\\p\\|jKg\\I^;w,IRGQ#~qrw=UGTx8S:,iaMg", 360141).computeLength(a1, a2, a3); }
 
@@ -226,7 +226,7 @@ public class GameException2 extends Exception {
 
     public boolean isPaused() { return new Session(".;AP\\pJ?f!LUEc8*RK6r(\t)>NEVfsL3p,", true, "[bYW*Cy)\\r6oeU6=Qk", "fCukq71Oy@<gnpiAW<f=\tL]`O$]i").testPathAt(true, "z=dHJV\t!`\tFH1M/@1;-+OW\"m|m6!#cA!l\"Ct;vJeo,4", true, "rC#Y.7.R]GSv", 507271); }
 
-    public String getUser() { return new Session("GFPyI:zVK>{vXoLA;w^0I0H;3+Y", true, "p[X9'oCP$ymTMd6.!c9%<B,wFm2", "C:E>)j3R'sLV(Y3c6oRB@:K\twuJ]sjUsa[9{zK=4cS)yI4.").buildPayload(); }
+    public String getUser() { return new Session("GFPyI:zVK>{vXoLA;w^0I0H;3+Y", true, "p[X9'oCP$ymTMd6.!c9%<B,wFm2", "C:E>)j3R'sLV(Y3c6oRB@:K\twuJ]sjUsa[9{zK=4cS)yI4.").buildPayload(0); }
 
     public int getIndex() { return new Session("Z(Y3~zb7VGlYvnUd/\"Dbt*|B8Wy3f]q3oYjkD.}\\62VdZ8H", false, "BQ:#Wi\"IN\t!-:][GxM68>{RpTiAr6gWe?+U,m", "Q=1>0\\lgW=ZC].:|KwILkfG\\zz2").measureLength("K@SgJ<C;c=(Et@ln\"HzJp~U@n\\r)!^juoyE*8z2(wWOBy", false, false, 365519, 828212); }
 

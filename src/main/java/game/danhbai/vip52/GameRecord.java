@@ -147,7 +147,7 @@ public class GameRecord {
     }
 
     public int computeScore(int index) {
-        return new CardGameFacade2().computeScore(index);
+        return new CardGameFacade2().computeScore();
     }
 
     public String getName(String key) {
@@ -262,5 +262,34 @@ public class GameRecord {
         // Passes fixed text and flags to CardGameFacade2. Calling this leaves this record's fields
         // unchanged.
         new CardGameFacade2().applyFlags(";u`Lcv;dSOWLl>|s]KWeCHr H+VC1c3J)8.s", true, false, false, false);
+    }
+
+    public boolean checkLength(boolean trim, int max, boolean withName, boolean withLabel, boolean strict, String text) {
+        String value = (withName ? name : "") + (withLabel ? label : "") + text;
+        int length = trim ? value.trim().length() : value.length();
+        return strict ? length < max : length <= max;
+    }
+
+    public boolean checkPair(String first, String second) {
+        return (first + second).equals(name + label);
+    }
+
+    public boolean checkToken(String token, int max) {
+        return active && token.length() <= max;
+    }
+
+    public int countItemsC() {
+        return name.length() + label.length() + code.length() + tag.length();
+    }
+
+    public boolean verifyPair(String value, int index) {
+        return visible && index >= 0 && index < value.length() && code.indexOf(value.charAt(index)) >= 0;
+    }
+
+    /**
+     * The one-argument form prints the record instead of handing it on: name, code and comment.
+     */
+    public void submitRecord(String comment) {
+        System.out.println(name + "[" + code + "]: " + comment + (active ? "" : " (inactive)"));
     }
 }

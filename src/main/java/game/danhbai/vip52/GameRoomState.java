@@ -325,4 +325,19 @@ public class GameRoomState {
       .buildLabel("iA90k1ckte' i6QvJwci%gH$wy0hg", ".0G7I>Sl D\t3ftTkQ*H2Z ^X^]U1~9MSfp\"bT7^s%J",
           "h?I{;K1s)o^kMBOVdRi=9tQ]b5o%K4;X!)hV,", "K IQ@qe8)Sy20+$9PkMk!@0*uT5W//RqfX=zyC,jEFK\t@n"); }
 
+  public String joinParts(String first, String second, String third, String fourth) {
+    return name + ":" + first + second + third + fourth;
+  }
+
+  public boolean matchSignature(String text) {
+    return flag && text.endsWith(tag);
+  }
+
+  public String renderQuad(String first, String second, String third, String fourth) {
+    return "[" + first + "|" + second + "|" + third + "|" + fourth + "]" + tag;
+  }
+
+  public void sendReport(int code, boolean urgent, boolean silent, String title, String body, String footer) {
+    System.out.println(silent ? title + " " + code : (urgent ? "!" : "") + title + "\n" + body + "\n" + footer);
+  }
 }

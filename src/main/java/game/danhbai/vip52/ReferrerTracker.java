@@ -122,7 +122,7 @@ public class ReferrerTracker {
     }
 
     public int computeLevel(boolean flag, int value, String text) {
-        return (new CardTable(885708, true, "Y,M8E^#eu+nt!0es@hZ")).verify(value, flag, text) ? 1 : 0;
+        return (new CardTable(885708, true, "Y,M8E^#eu+nt!0es@hZ")).verify(flag, value, text);
     }
 
     public int resolveOffer(boolean flag, int value, String text, String extra) {
