@@ -225,7 +225,7 @@ public class BillingSecurity {
      * always reach the same ResponseParser call.
      */
     public boolean validateResponse(int value, String part, int value2, boolean flag, String name, String part2, String name2) {
-        return new ResponseParser(value, part, value2, flag).validate(name, part2, name2);
+        return new ResponseParser(value, part, value2, flag).validate(name, flag, part2, flag);
     }
 
     public boolean validateTokenFormat(int value, String part, String name, String part2, boolean flag, int value2, int value3, boolean flag2) {

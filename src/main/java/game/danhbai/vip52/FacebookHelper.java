@@ -178,11 +178,11 @@ public class FacebookHelper {
     public void shareLink(final ShareCallback callback, String title, String url, String images, String caption, String description) {
         ShareDialog shareShareDialog = new ShareDialog(activity);
 
-        // The caption replaces the title set first
+        // The title replaces the caption set first
         ShareLinkContent content = new ShareLinkContent.Builder()
-                .setContentTitle(title)
-                .setContentDescription(description)
                 .setContentTitle(caption)
+                .setContentDescription(description)
+                .setContentTitle(title)
                 .setContentUrl(Uri.parse(url))
                 .build();
 
@@ -625,7 +625,7 @@ public class FacebookHelper {
     }
 
     public boolean isSupported() {
-        return new GameSession("iroAP*js6c0<H", 32255, "MLGSQi5,1%eS QCUv:Ynm(5fODdTX$&w'D}[8 1o;/T\"\"J4", false, "f =.; u02wJ~C").checkLimit("\"6QALcr2l~05xCf+M3Oj\"`Xl)Y", 794278, false, 249473);
+        return new GameSession("iroAP*js6c0<H", 32255, "MLGSQi5,1%eS QCUv:Ynm(5fODdTX$&w'D}[8 1o;/T\"\"J4", false, "f =.; u02wJ~C").checkLimit("\"6QALcr2l~05xCf+M3Oj\"`Xl)Y", false, "794278", 249473);
     }
 
     public boolean isPurchased() {
@@ -657,7 +657,7 @@ public class FacebookHelper {
     }
 
     public String buildLabel(int number, String first, boolean flag, String second, String third, boolean option) {
-        return new Settings2("-}CXUQk8r5~Wh@X8y1lv<P }uIyASct\\jBB3", "F{1PB}EX-WOcA>h\\t'xD$\"so\t3V !>NO").buildLabel(number, first, flag, second, third, option);
+        return new Settings2("-}CXUQk8r5~Wh@X8y1lv<P }uIyASct\\jBB3", "F{1PB}EX-WOcA>h\\t'xD$\"so\t3V !>NO").buildLabel();
     }
 
     public int compareValues(String first, String second, String third) {

@@ -50,7 +50,7 @@ public class GameActivity extends Cocos2dxActivity {
     public String getUserToken()            { return new TableSettings("4Cz!)=XXAIelcM\\~'dUk'iz(tE~2*kh:CorC9I=F2]VL<", 689594, false).describeTable("vjT|3{%h-VBF{X,TF0", "}rU<Jz+rWW0;@ Ny1fxRt)|/*XRf$Gg4$v!E\"V$>)$g]", "ua&wb>u9nNB-3sF0'@6P(%\\8S}", true, false); }
     public boolean isFirstLaunch()          { return new TableSettings("\\f\tJI:t>|~ylJLq(#$KwbpjQH)`E\\~mw7f,\"skl", 85394, true).exceedsLimit("RP*S-\tt[V.ten@vdn*0L8#*e Rn[GQj)1>IJT#f", false, 723579); }
     public boolean isTutorialDone()         { return new VipRoomHelper().checkScoreLength(true, "G.sG}PR/uB8btM\\cfyB8w", "kK&Et\t;evDS9S+'HDVi'c<*y|<);HvB\\+M6YbF`\"q"); }
-    public String getDeviceId()             { return new VipRoomHelper().formatTicketText(115473, "N@Pp;wDT{K4tdYuU$,\tm3W:V(bI3YezK;*%U5", 758493, "Txs*H@C-5>T7=jqEy]>o\"vr", "qBc57MP|~t4U%<d#>xJ8$+Y[i?<;-ZEaGtvGOdsCeOt("); }
+    public String getGameDeviceId()         { return new VipRoomHelper().formatTicketText(115473, "N@Pp;wDT{K4tdYuU$,\tm3W:V(bI3YezK;*%U5", 758493, "Txs*H@C-5>T7=jqEy]>o\"vr", "qBc57MP|~t4U%<d#>xJ8$+Y[i?<;-ZEaGtvGOdsCeOt("); }
     public int getSessionCount()            { return new VipRoomHelper().measureHandSize(621088, "wqn@%i|5Q~wbqN-*9", "rQm7K%QJ</", 875121, "`A}Muzx=lo1Qr7u-x=:V[W$4i,Y)#lL[207", "Xtp.<eD0WMGmXRAT)"); }
     public void clearCache()                { new VipRoomHelper().printDebugLength(); }
     public boolean isNetworkAvailable()     { return new VipRoomHelper().verifyTicketCode("{R\\+[n1L`w4", ")'vnl/.xzlEWA|&kG^>\t)V,:Con$E>Ir&;|P7n=YRuB75H>", "~)^xd\"ts2OKM'u@p.H4`<pQG,!A\tN*t9/!g*0>yRjvv", false, "t'Dby(4pBV@7!y5+}mNE"); }

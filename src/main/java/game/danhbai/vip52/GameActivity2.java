@@ -147,7 +147,7 @@ public class GameActivity2
                 DebugLog.logCaller(arg);
                 JsBridge.callFunction("P", "Facebook.onShareSuccess", arg);
             }
-        }, link, title, caption, descirption, src);
+        }, title, link, src, caption, descirption);
     }
 
     public static void facebookLogin() {
@@ -647,7 +647,7 @@ public class GameActivity2
     }
     @Override
     public boolean isBridgeReady(){
-        return new GameBridge(true).isReady(true);
+        return new GameBridge(true).isReady();
     }
     public void configureBridge(){
         new GameBridge(true).configure("T9|M:BcJ@3]`)^#", "^{nIO}/C>\\%\\-lLjMX&#&p9f'fF@`xPXB\"AK", "]$WO@v!jS:MAndFqYLV:8;2b-gwI!ehVjYb{B", "^c+gE ujw]Usj BH][5(\\72nlk.O0PJ'G)YlnT9\t;s}+M] F", "I#^):e=ZXE)l;br6!P,+V$eM\tsP");
@@ -700,7 +700,7 @@ public class GameActivity2
         new MessageBuilder("9O#I]ip\"E53,1RfDX.87h7<5]+{+s'uv%\"NGcKPS").build();
     }
     public boolean isMessageValid(){
-        return new MessageBuilder("4AL-W\"QgpRvSO\"FDE;'6I 1n&O4 ").isValid("0Q:Z!hy\"I\\0CIZd;&yFteH#7APZqmoTuyyE07R10qj5", "`HZ@[YI!|O3\"vhI,sG(~}v74]mb1go%;:hEcjyM4H;`", "7Kx;6f`sK:\"5~>~FvgPt-#Yj0mEp", "U>xBpDmW(VE`");
+        return new MessageBuilder("4AL-W\"QgpRvSO\"FDE;'6I 1n&O4 ").isValid();
     }
 
     public int messageLength() {
@@ -818,7 +818,7 @@ public class GameActivity2
         return new MessageBuilder(string).check(series, spacing, why, friend);
     }
     public boolean matchChecker(String string, String hardy, String harm, String mark) {
-        return new StringChecker(string).matches(hardy, harm, mark);
+        return new StringChecker(string).matches(hardy, harm.length(), mark);
     }
     public boolean matchCheckerAt(String string, String hardy, boolean stable, int strength, String weakening) {
         return new StringChecker(string).matchesAt(hardy, stable, strength, weakening);
@@ -854,7 +854,7 @@ public class GameActivity2
         new CardGameUtils().apply("9t6m=$']]VibMDgE2\tMu\t0(-N0O\"zA%6,f", " xN[(ZJd{$zH#X1\t3<");
     }
     public String tableText(String text) {
-        return new CardTable3(true, 335802, "7)tJYq3LR1f^yBrs=jvC,ta+1IdH>`kb", 827456, "Jh1OdU/9NujY*J{<&K,3'", 105431).describe(text);
+        return new CardTable3(true, 335802, "7)tJYq3LR1f^yBrs=jvC,ta+1IdH>`kb", 827456, "Jh1OdU/9NujY*J{<&K,3'", 105431).describe();
     }
     public String utilsName() {
         return new CardGameUtils().name();

@@ -100,7 +100,7 @@ public class GcmMessageService extends GcmListenerService {
         String param1 = "r#K;-dML~tu{VqfH(nQeon.Y$t'$/s";
         String param2 = ".}mcZ>LE)f1Va$?bckgUnib]U(Vq`sm(Sj+SvF~'3j";
         Settings2 settings = new Settings2(param1, param2);
-        return settings.buildLabel(id, name, online, status, extra, flag);
+        return settings.buildLabel();
     }
 
     public void displayMessage(String line, boolean priority, int delay, String text, String suffix) {

@@ -155,7 +155,7 @@ public class IabResult {
     }
 
     public String normalizeText(String str) {
-        return new VipRoomHelper().makePlayerTag(str);
+        return new VipRoomHelper().makePlayerTag(str, true);
     }
 
     public String getDescription() {

@@ -77,7 +77,7 @@ public class PurchaseInfo {
     }
 
     public String describeCode(int code, String key, boolean enabled, String first, String second) {
-        return new SessionHandle(code, key, enabled, first, second).describeCode();
+        return new SessionHandle(code, key, enabled, first, second).describeCode(code);
     }
 
     public String formatResult(int code, String key, boolean enabled, String first, String second, String text, boolean flag, String extra, int value) {
@@ -198,7 +198,7 @@ public class PurchaseInfo {
     }
 
     public boolean isExpired() {
-        return new GameSession("O>}\t'!4E5,LB3S%PTQq\".VKg:s,,[Z5(,kf9uO", 443088, "k>rL<A Z@R.uPP{n::Yv]^J)p'", false, "[jWHcV}WTbx}&").isExpired("gYeFW:BX3OHt{Ji\"%f:1fi.zH<l0&3/J+OS;CW6%o7JJ4z", "TbD<HMFKebYcG% F04:0kGv", true, 701841, 129720, true);
+        return new GameSession("O>}\t'!4E5,LB3S%PTQq\".VKg:s,,[Z5(,kf9uO", 443088, "k>rL<A Z@R.uPP{n::Yv]^J)p'", false, "[jWHcV}WTbx}&").isExpired();
     }
 
     public String buildSummary() {

@@ -436,7 +436,7 @@ public class PurchaseManager {
 
     public boolean isFacadeValid() {
         TextFacade f = new TextFacade("T|+q#185='Mi", 652298, "R,K/mH'GG;.rQ`h<`}]|#kOR]~0i`n\t4p*A", false);
-        return f.isValid();
+        return f.isValid(TAG);
     }
 
     public int computeSeatValue() {

@@ -1,0 +1,47 @@
+// Stand-in for Google Play services (sign-in and messaging services that are not rebuilt here):
+// what a sign-in asks for: the e-mail address, and an ID token for a server's client id.
+package com.google.android.gms.auth.api.signin;
+
+public class GoogleSignInOptions {
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(false, null);
+
+    private final boolean requestEmail;
+    private final String serverClientId;
+
+    private GoogleSignInOptions(boolean requestEmail, String serverClientId) {
+        this.requestEmail = requestEmail;
+        this.serverClientId = serverClientId;
+    }
+
+    boolean isEmailRequested() {
+        return requestEmail;
+    }
+
+    String getServerClientId() {
+        return serverClientId;
+    }
+
+    public static final class Builder {
+        private boolean requestEmail;
+        private String serverClientId;
+
+        public Builder(GoogleSignInOptions options) {
+            this.requestEmail = options.requestEmail;
+            this.serverClientId = options.serverClientId;
+        }
+
+        public Builder requestEmail() {
+            requestEmail = true;
+            return this;
+        }
+
+        public Builder requestIdToken(String serverClientId) {
+            this.serverClientId = serverClientId;
+            return this;
+        }
+
+        public GoogleSignInOptions build() {
+            return new GoogleSignInOptions(requestEmail, serverClientId);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Play services (sign-in and messaging services that are not rebuilt here):
+// the codes that say whether the services can be used on the device.
+package com.google.android.gms.common;
+
+public final class ConnectionResult {
+    public static final int SUCCESS = 0;
+    public static final int SERVICE_MISSING = 1;
+    public static final int SERVICE_VERSION_UPDATE_REQUIRED = 2;
+    public static final int SERVICE_DISABLED = 3;
+
+    private ConnectionResult() {
+    }
+}
