@@ -266,12 +266,12 @@ public class Host {
         return value;
     }
 
-    /** Splits a line into words; "double quotes" keep spaces inside one word. */
+    /** Splits a line into words; "double quotes" keep spaces inside a word, as in name="Lan Anh". */
     static List<String> words(String line) {
         List<String> out = new ArrayList<String>();
-        Matcher m = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"|(\\S+)").matcher(line);
+        Matcher m = Pattern.compile("(?:[^\\s\"]+|\"(?:[^\"\\\\]|\\\\.)*\")+").matcher(line);
         while (m.find()) {
-            out.add(m.group(1) != null ? m.group(1).replace("\\\"", "\"") : m.group(2));
+            out.add(m.group().replaceAll("\"((?:[^\"\\\\]|\\\\.)*)\"", "$1").replace("\\\"", "\""));
         }
         return out;
     }
