@@ -55,7 +55,7 @@ public class Host {
     public Intent lastScreen;
     public int lastRequestCode = -1;
     private int toasts;
-    private int notifications;
+    private final List<Notification> shownNotifications = new ArrayList<Notification>();
     private int scripts = Cocos2dxJavascriptJavaBridge.getScripts().size();
     private final MediaProvider media = new MediaProvider();
     /** The store's billing service, bound when the app binds it. */
@@ -111,9 +111,11 @@ public class Host {
             log("[toast] " + ShadowToast.getTextOfLatestToast());
         }
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        List<Notification> all = shadowOf(nm).getAllNotifications();
-        for (; notifications < all.size(); notifications++) {
-            Notification n = all.get(notifications);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            if (shownNotifications.contains(n)) {
+                continue;
+            }
+            shownNotifications.add(n);
             Intent opens = n.contentIntent == null ? null : shadowOf(n.contentIntent).getSavedIntent();
             log("[notification] title=" + n.extras.getCharSequence(Notification.EXTRA_TITLE)
                     + " text=" + n.extras.getCharSequence(Notification.EXTRA_TEXT)
