@@ -77,8 +77,10 @@ public class StartSession {
                 break;
             default: {
                 Object value = host.call(word, rest.toArray(new String[0]));
-                if (value != null) {
-                    System.out.println("[return] " + value);
+                for (java.lang.reflect.Method m : GameActivity2.class.getMethods()) {
+                    if (m.getName().equals(word) && m.getParameterCount() == rest.size() && m.getReturnType() != void.class) {
+                        System.out.println("[return] " + value);
+                    }
                 }
             }
         }
