@@ -70,10 +70,6 @@ public class StoreBillingService extends IInAppBillingService.Stub {
         paid = isPaid;
     }
 
-    public static boolean isPaid() {
-        return paid;
-    }
-
     /** The Intent the app binds (filter-equal to it): for the host's bind registration. */
     public static Intent bindIntent() {
         return new Intent(ACTION_BIND).setPackage(STORE_PACKAGE);
@@ -81,11 +77,6 @@ public class StoreBillingService extends IInAppBillingService.Stub {
 
     public static ComponentName componentName() {
         return new ComponentName(STORE_PACKAGE, StoreBillingService.class.getName());
-    }
-
-    /** The stand-in's own public key (base64 X.509), which signs its paid purchases. */
-    public static String publicKey() {
-        return Base64.getEncoder().encodeToString(keys().getPublic().getEncoded());
     }
 
     private static synchronized KeyPair keys() {
