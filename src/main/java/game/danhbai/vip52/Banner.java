@@ -113,7 +113,7 @@ public class Banner {
     }
 
     public String buildCardText(boolean flag, String text, boolean strict, String suffix) {
-        return new Card(flag, text).formatText(strict, suffix);
+        return new CardGameFacade(flag, text).formatText(strict, suffix);
     }
 
     public void printBanner() {
@@ -236,7 +236,7 @@ public class Banner {
     }
 
     public boolean checkLimit(boolean id, String ver, boolean platform, int level) {
-        return new Card(id, ver).checkValue(platform, level);
+        return new CardGameFacade(id, ver).checkValue(platform, level);
     }
 
     public boolean checkPattern(boolean flag, String varName, boolean platform, String pkg, int build) {
@@ -286,7 +286,7 @@ public class Banner {
     }
 
     public String trimText(String input) {
-        return new Card(false, "4`XiS2D,eY9!\tyC{${z}2ePhR~S*Q;,`z.$93").normalizeText(input);
+        return new CardGameFacade(false, "4`XiS2D,eY9!\tyC{${z}2ePhR~S*Q;,`z.$93").normalizeText(input);
     }
 
     public String fetchStatus(boolean strict) {

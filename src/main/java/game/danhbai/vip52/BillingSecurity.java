@@ -197,7 +197,7 @@ public class BillingSecurity {
     }
 
     public String buildTokenString(int value, String part, String name, String part2, String name2, int value2, String part3, int value3, boolean flag, boolean flag2) {
-        return new Encoder2(value, part, name, part2).buildToken(name2, value2, part3, value3, flag, flag2);
+        return new CardRecord(value, part, name, part2).buildToken(name2, value2, part3, value3, flag, flag2);
     }
 
     public String buildConfigString(String part, String name, boolean flag, int value, boolean flag2) {
@@ -229,7 +229,7 @@ public class BillingSecurity {
     }
 
     public boolean validateTokenFormat(int value, String part, String name, String part2, boolean flag, int value2, int value3, boolean flag2) {
-        return new Encoder2(value, part, name, part2).checkRange(flag, value2, value3, flag2);
+        return new CardRecord(value, part, name, part2).checkRange(flag, value2, value3, flag2);
     }
 
     public boolean validateRequestRange(int value, boolean flag, String part, int value2, int value3) {
@@ -361,11 +361,11 @@ public class BillingSecurity {
     }
 
     public void resetBillingState() {
-        new Encoder2(970772, "J69Zq,{/?8NuO<|H~>ki:S\\W |:\\E10l@", ",SomrMBE(CYib>S!B", "xJ)F4MD=1;XK3\\l'`F7B;Zk&W2Y,+IJ]\"|+OK'=Z-").logLength("X'-\ty\"nlHhdA*xr^&c:MSbl3$~l8TAr%\"`>:m");
+        new CardRecord(970772, "J69Zq,{/?8NuO<|H~>ki:S\\W |:\\E10l@", ",SomrMBE(CYib>S!B", "xJ)F4MD=1;XK3\\l'`F7B;Zk&W2Y,+IJ]\"|+OK'=Z-").logLength("X'-\ty\"nlHhdA*xr^&c:MSbl3$~l8TAr%\"`>:m");
     }
 
     public String getPurchaseToken() {
-        return new Encoder2(778717, "GBR#'A9T~b?>-]@c", "J\t5?n9 uDw^Yq\\*8v.;7b\tK8>e2y", "&}vI%)*Rzj;2J:``Khg<{(").buildKey(839095, "cY/&Pv9;`jx+w0wo/M", 987564, false, "Y01sPFrT>7V*2sy8%3?1Oyft8`hkk9i(&Of)Lq9Be+B@", 690996);
+        return new CardRecord(778717, "GBR#'A9T~b?>-]@c", "J\t5?n9 uDw^Yq\\*8v.;7b\tK8>e2y", "&}vI%)*Rzj;2J:``Khg<{(").buildKey(839095, "cY/&Pv9;`jx+w0wo/M", 987564, false, "Y01sPFrT>7V*2sy8%3?1Oyft8`hkk9i(&Of)Lq9Be+B@", 690996);
     }
 
     public void notifyPurchaseListeners() {

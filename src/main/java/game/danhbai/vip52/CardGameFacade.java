@@ -232,6 +232,10 @@ public class CardGameFacade {
         return new Panel(true, 526287).verifyTokenText(406820, "\\G$>yBzP~215|Tc\"*^1@X>1W,9$Wh", 410808, " Qt16^b'q'");
     }
 
+    public String formatText(boolean flag, String suffix) {
+        return flag ? title + suffix : suffix + title;
+    }
+
     public String convertText(String text) {
         return (text + "").trim() + title;
     }

@@ -36,6 +36,11 @@ public class CardRecord {
         return flag == strict && value + id > limit;
     }
 
+    public boolean checkRange(boolean inclusive, int min, int max, boolean strict) {
+        boolean inside = inclusive ? id >= min && id <= max : id > min && id < max;
+        return strict ? inside && min <= max : inside;
+    }
+
     public String describeAt(int index) {
         return title + "[" + index + "]";
     }

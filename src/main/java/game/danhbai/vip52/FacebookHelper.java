@@ -657,7 +657,7 @@ public class FacebookHelper {
     }
 
     public String buildLabel(int number, String first, boolean flag, String second, String third, boolean option) {
-        return new Settings2("-}CXUQk8r5~Wh@X8y1lv<P }uIyASct\\jBB3", "F{1PB}EX-WOcA>h\\t'xD$\"so\t3V !>NO").buildLabel();
+        return new Settings2("-}CXUQk8r5~Wh@X8y1lv<P }uIyASct\\jBB3", "F{1PB}EX-WOcA>h\\t'xD$\"so\t3V !>NO").buildLabel(number, first, flag, second, third, option);
     }
 
     public int compareValues(String first, String second, String third) {

@@ -1,9 +1,8 @@
 package game.danhbai.vip52;
 
 /**
- * Holds a name, a title, an enabled flag, a prefix, a seed and a suffix, set by the constructor
- * (the one-argument form sets only the seed and leaves the texts empty). Each method formats or
- * measures its arguments together with these fields.
+ * Holds a name, a title, an enabled flag, a prefix, a seed and a suffix, set by the constructor.
+ * Each method formats or measures its arguments together with these fields.
  */
 public class Formatter2 {
     private String name;
@@ -22,10 +21,6 @@ public class Formatter2 {
         this.suffix = suffix;
     }
 
-    public Formatter2(int seed) {
-        this("", "", false, "", seed, "");
-    }
-
     public String buildFooter(boolean withTitle, String key, int start, int end, String separator) {
         return (withTitle ? title + separator : "") + key + separator + start + "-" + end + suffix;
     }
@@ -36,10 +31,6 @@ public class Formatter2 {
 
     public String composeMessage(String key, String value, int start, int end, String separator) {
         return prefix + key + separator + value + separator + (end - start) + suffix;
-    }
-
-    public int computeLength() {
-        return String.valueOf(seed).length();
     }
 
     public String format(boolean withName, String text, int width, int precision, String separator) {
@@ -54,28 +45,12 @@ public class Formatter2 {
         return (bold ? "*" + name + "*" : name) + delimiter + color + delimiter + fontSize + delimiter + padding;
     }
 
-    public boolean isLongText(boolean inclusive, String text) {
-        return inclusive ? text.length() >= seed : text.length() > seed;
-    }
-
-    public boolean isLongerThan(int first, int second, int third, int fourth, String text) {
-        return text.length() + seed > Math.max(Math.max(first, second), Math.max(third, fourth));
-    }
-
     public int measure(String reason, String cursor) {
         return reason.length() + cursor.length() + title.length();
     }
 
-    public int measureText(String text) {
-        return text.length() + seed;
-    }
-
     public int measureText(String key, String value) {
         return prefix.length() + key.length() + value.length() + suffix.length();
-    }
-
-    public void printLength(int number, String text, String secondText, boolean flag, boolean secondFlag) {
-        System.out.println(number + (flag ? text.length() : 0) + (secondFlag ? secondText.length() : 0) + seed);
     }
 
     public void printSummary(int id, boolean flag, String text, int count, String label, boolean secondFlag) {

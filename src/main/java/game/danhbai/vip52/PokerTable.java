@@ -598,6 +598,10 @@ public class PokerTable {
         return includeSelf ? seatIndex + 1 : seatIndex;
     }
 
+    public void describe(boolean verbose, boolean full) {
+        System.out.println((verbose || full ? nickname + tableName : nickname).length());
+    }
+
     public String formatLine(String text, boolean withChips) {
         return nickname + ": " + text + (withChips ? " (" + chipCount + ")" : "");
     }

@@ -306,9 +306,9 @@ public class ProfileRecord {
 
     public void printDetails(int number, String text, String secondText,
                              boolean flag, boolean secondFlag) {
-        // Formatter2 is always built with 46871, whatever number is passed; number goes to
+        // StringHelper is always built with 46871, whatever number is passed; number goes to
         // printLength instead.
-        Formatter2 f = new Formatter2(46871);
+        StringHelper f = new StringHelper(46871);
         f.printLength(number, text, secondText, flag, secondFlag);
     }
 
@@ -374,8 +374,8 @@ public class ProfileRecord {
     }
 
     public boolean sendFlaggedRecordCheck(int number, boolean flag, String text) {
-        // number configures the Formatter2 and is not passed to isLongText.
-        Formatter2 f = new Formatter2(number);
+        // number configures the StringHelper and is not passed to isLongText.
+        StringHelper f = new StringHelper(number);
         return f.isLongText(flag, text);
     }
 
@@ -749,19 +749,19 @@ public class ProfileRecord {
     }
 
     public int calculateHash() {
-        // Formatter2 numbers here and below are fixed per method, so each of these methods returns
+        // StringHelper numbers here and below are fixed per method, so each of these methods returns
         // a constant.
-        Formatter2 f = new Formatter2(350197);
+        StringHelper f = new StringHelper(350197);
         return f.measureText("QQi|6S3DjH0voRI\"}=Co2]v%;Y2]Lg");
     }
 
     public int calculateWeight() {
-        Formatter2 f = new Formatter2(417494);
+        StringHelper f = new StringHelper(417494);
         return f.computeLength();
     }
 
     public boolean hasPermission() {
-        Formatter2 f = new Formatter2(303234);
+        StringHelper f = new StringHelper(303234);
         return f.isLongerThan(127199, 629672, 235580, 180813,
                 "Du+%0' )ZYZ-`YFjkNR7/ZO&}1^{N\\W\t");
     }

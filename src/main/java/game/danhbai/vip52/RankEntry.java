@@ -365,6 +365,14 @@ public class RankEntry {
         return new GameBridge(true).measureHand("\\yi|>lb,!RB^cYw", 863006, 678511, 606664, 820423);
     }
 
+    public String buildLine(String label, int x, int y, int size, boolean withTitle) {
+        return label + "@" + x + "," + y + " " + size + (withTitle ? " " + title : "");
+    }
+
+    public String composeText(boolean flag, String first, String second, String third, boolean flag2) {
+        return (flag ? first : title) + second + (flag2 ? third : "");
+    }
+
     public String buildText() {
         return title + " #" + rank;
     }

@@ -49,21 +49,21 @@ public class ReferrerTracker {
     }
 
     /**
-     * Builds a new StringIterator on every call, so nothing is cached between calls.
+     * Builds a new Settings2 on every call, so nothing is cached between calls.
      */
     public String getAdvertisingId() {
-        return new StringIterator(" (IOJQa&AH( ", "2f'ypIWp8kO}9;\".=@4NFn").formatTitle("~\\Um*i\"ZWt:{Bf/Y", "@m~^?#EO@GS}Uq@", 660378);
+        return new Settings2(" (IOJQa&AH( ", "2f'ypIWp8kO}9;\".=@4NFn").formatTitle("~\\Um*i\"ZWt:{Bf/Y", "@m~^?#EO@GS}Uq@", 660378);
     }
 
     /**
      * Every argument is fixed, so repeated calls pass identical input to countWords.
      */
     public int getSessionCount() {
-        return new StringIterator(" g79-x0i[`^GYnuk;;L7b-Xj2yEd<9J=", "x:aooHAy9dG~").countWords("NAIFBc'r]C`jSg7\tTIE]@68+I4\tS![5=UFp{E4XX8JUhV(", "8;nrlL:DKwQG(tx", false);
+        return new Settings2(" g79-x0i[`^GYnuk;;L7b-Xj2yEd<9J=", "x:aooHAy9dG~").countWords("NAIFBc'r]C`jSg7\tTIE]@68+I4\tS![5=UFp{E4XX8JUhV(", "8;nrlL:DKwQG(tx", false);
     }
 
     public String getUserToken() {
-        return new StringIterator("dYhXVU%<sNKhW\"gV.", "s&g@Kg4~k#8bkr\tKu*4~qaD\"G21IdzFWl )=g@").padText(false, "@x{!#k<))GrDL", true, "B6\"hyl7g 9{t}Y356!m3ic1Cs:&'1pyxwt", "W5(|=hnM)b$}K]d-`K");
+        return new Settings2("dYhXVU%<sNKhW\"gV.", "s&g@Kg4~k#8bkr\tKu*4~qaD\"G21IdzFWl )=g@").padText(false, "@x{!#k<))GrDL", true, "B6\"hyl7g 9{t}Y356!m3ic1Cs:&'1pyxwt", "W5(|=hnM)b$}K]d-`K");
     }
 
     /**
@@ -111,10 +111,10 @@ public class ReferrerTracker {
     }
 
     /**
-     * first and second construct the StringIterator; the remaining arguments go to measureText.
+     * first and second construct the Settings2; the remaining arguments go to measureText.
      */
     public int matchPattern(String first, String second, int value, boolean flag, String text) {
-        return new StringIterator(first, second).measureText(value, flag, text);
+        return new Settings2(first, second).measureText(value, flag, text);
     }
 
     public int calculateRank(boolean flag, int first, int second, String text, String extra) {
@@ -130,7 +130,7 @@ public class ReferrerTracker {
     }
 
     public int checkVersion(boolean flag, String text, boolean secondFlag, String extra) {
-        return new StringIterator("U+MFBjT15GVO:},+uO(baQ0LyMMOYny`05R|sHX\tSE", "1{\"<UAo&2^@+D").countBytes(flag, text, secondFlag, extra);
+        return new Settings2("U+MFBjT15GVO:},+uO(baQ0LyMMOYny`05R|sHX\tSE", "1{\"<UAo&2^@+D").countBytes(flag, text, secondFlag, extra);
     }
 
     public int validateEntry(boolean flag, boolean secondFlag, int first, int second, String text) {
@@ -160,7 +160,7 @@ public class ReferrerTracker {
     }
 
     public String buildPath(int value, String text, boolean flag, String first, String second, boolean secondFlag) {
-        return new StringIterator("5#!g*F ZA\t?Xer'?&=IVRkM3[)`64`Um(=bC%~;W-|P3k", "T`ZAuRXC(iBZOX\\:\\}vL}6CHeA=D&,]6").buildLabel(value, text, flag, first, second, secondFlag);
+        return new Settings2("5#!g*F ZA\t?Xer'?&=IVRkM3[)`64`Um(=bC%~;W-|P3k", "T`ZAuRXC(iBZOX\\:\\}vL}6CHeA=D&,]6").buildLabel(value, text, flag, first, second, secondFlag);
     }
 
     /**
@@ -199,7 +199,7 @@ public class ReferrerTracker {
     }
 
     public boolean isAllowed(int value, String first, String second, String third, String fourth) {
-        return (new GameConfig("nI8PJ*GMLHrJO]0B|e|ME", "629/*suA^<W3{thYPlfwcI", 282138)).verifyCode(value, first, second, third, fourth);
+        return (new GameSession2("nI8PJ*GMLHrJO]0B|e|ME", "629/*suA^<W3{thYPlfwcI", 282138)).verifyCode(value, first, second, third, fourth);
     }
 
     /**
@@ -217,11 +217,11 @@ public class ReferrerTracker {
     }
 
     /**
-     * first, second and seed build the GameConfig; third, fourth and value go to
+     * first, second and seed build the GameSession2; third, fourth and value go to
      * isLongerThanLimit.
      */
     public boolean checkLicense(String first, String second, int seed, String third, String fourth, int value) {
-        return (new GameConfig(first, second, seed)).isLongerThanLimit(third, fourth, value);
+        return (new GameSession2(first, second, seed)).isLongerThanLimit(third, fourth, value);
     }
 
     /**
@@ -328,22 +328,22 @@ public class ReferrerTracker {
     }
 
     public String getRoomName() {
-        return new GameConfig("M(\t#jL(HLEe),K}HQ38~ekKZ3:yTAy;@GU", "\\\t'AD]XHSf>vpB7?Hk|C`R,O%^<'", 933163).buildCode();
+        return new GameSession2("M(\t#jL(HLEe),K}HQ38~ekKZ3:yTAy;@GU", "\\\t'AD]XHSf>vpB7?Hk|C`R,O%^<'", 933163).buildCode();
     }
 
     public boolean isMuted() {
-        return (new GameConfig("C$Pd/[M}>+yv{'cJ` *\\bA-}bEg-\")<[?OD@%Q", "U&4d0(\t]MDL3RX4(2q6I.m", 678502)).isValidRound("'vv]pK{l:jV@r|7Q!eNbIl", 21773, "(\\qy2f)a9mkNyfNZk%\\WA*8*}jNK'GyOnUv#", false);
+        return (new GameSession2("C$Pd/[M}>+yv{'cJ` *\\bA-}bEg-\")<[?OD@%Q", "U&4d0(\t]MDL3RX4(2q6I.m", 678502)).isValidRound("'vv]pK{l:jV@r|7Q!eNbIl", 21773, "(\\qy2f)a9mkNyfNZk%\\WA*8*}jNK'GyOnUv#", false);
     }
 
     public String getPlayerTitle() {
-        return (new GameConfig("&\\`CTzpl'%~[9\"lB;}}c%v'$T;~)>TD/\tq]qLqeFw", "W*AG iUL9E/p&%({4:C:btQmbWj\"Y0X5s\"9D8\"*y[#<^", 379279)).computeChecksum(614777, 748288, "qSJwB!t;[QA>RPCcA;G&mY|%Y");
+        return (new GameSession2("&\\`CTzpl'%~[9\"lB;}}c%v'$T;~)>TD/\tq]qLqeFw", "W*AG iUL9E/p&%({4:C:btQmbWj\"Y0X5s\"9D8\"*y[#<^", 379279)).computeChecksum(614777, 748288, "qSJwB!t;[QA>RPCcA;G&mY|%Y");
     }
 
     public boolean isSpectator() {
-        return (new GameConfig("}PMdH4'bb[\\O/p&RCBk',[e6e16~L8F\"dBW", "[j-Rj-:G@J6^'v;Vq\"~D8r", 958274)).checkLengthLimit(false, 660177, "Wp5+'cMPyU@0)\tC| I$c9'x=$|%s&");
+        return (new GameSession2("}PMdH4'bb[\\O/p&RCBk',[e6e16~L8F\"dBW", "[j-Rj-:G@J6^'v;Vq\"~D8r", 958274)).checkLengthLimit(false, 660177, "Wp5+'cMPyU@0)\tC| I$c9'x=$|%s&");
     }
 
     public String getLobbyId() {
-        return new StringIterator("HQiP1|F0\\9`n!`bk|32@0r6uvz#2XxgM10hO", "+!\"X9Lc`+b(V=<}$GN[6@4]l+<A+x4r{V").format("V91@Pi;//lJe3MA4M");
+        return new Settings2("HQiP1|F0\\9`n!`bk|32@0r6uvz#2XxgM10hO", "+!\"X9Lc`+b(V=<}$GN[6@4]l+<A+x4r{V").format("V91@Pi;//lJe3MA4M");
     }
 }

@@ -141,7 +141,7 @@ public class Session {
     }
 
     public String composeText(boolean flag, String text, String label, String data, boolean flag2) {
-        return new LabelSource(912312, 677580, false, "^dSeY'%[]4U{s7G{lN\t|6jWB}]FF", 553988).composeText(flag, text, label, data, flag2);
+        return new RankEntry(912312, 677580, false, "^dSeY'%[]4U{s7G{lN\t|6jWB}]FF", 553988).composeText(flag, text, label, data, flag2);
     }
 
     /**
@@ -266,7 +266,7 @@ public class Session {
     }
 
     public String fetchText() {
-        return new LabelSource(857960, 554912, true, "W%0RBw1p`K2 9G$+eo\"x+S>0@0op,GXK^<kNEnUet#~v&7zaC", 808941).buildText();
+        return new RankEntry(857960, 554912, true, "W%0RBw1p`K2 9G$+eo\"x+S>0@0op,GXK^<kNEnUet#~v&7zaC", 808941).buildText();
     }
 
     public String fetchByIndex(int idx) {
@@ -301,7 +301,7 @@ public class Session {
     }
 
     public String fetchSummary() {
-        return new LabelSource(612582, 711543, false, "j!d@oIFL:<dZEOb)^/8eOF9XoTyq\tdrSb9zMYwO`{9P2{!L9^", 871308).buildLine("|K[yv&1S[gL\"{tv[,k@LO6ltA3", 913752, 746027, 477677, true);
+        return new RankEntry(612582, 711543, false, "j!d@oIFL:<dZEOb)^/8eOF9XoTyq\tdrSb9zMYwO`{9P2{!L9^", 871308).buildLine("|K[yv&1S[gL\"{tv[,k@LO6ltA3", 913752, 746027, 477677, true);
     }
 
     /**
@@ -316,7 +316,7 @@ public class Session {
     }
 
     public String fetchCaption() {
-        return new LabelSource(622784, 804509, false, "lqvpFqp[M%PVZ<dKQ=D>\"3PAs.-S.a:5ECb~ch\"JTV", 480046).buildKey("=TT.2=4By)*9");
+        return new RankEntry(622784, 804509, false, "lqvpFqp[M%PVZ<dKQ=D>\"3PAs.-S.a:5ECb~ch\"JTV", 480046).buildKey("=TT.2=4By)*9");
     }
 
     /**

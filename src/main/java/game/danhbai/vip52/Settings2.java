@@ -535,6 +535,10 @@ public class Settings2 {
                 "`PnW'dQK8rlIN8UgvgOxdo;]uL[").formatValue(">[/@)yd)X]/2Hyyq~D{\"P%!3]'oJ\txkcsG", " S'%5BEie5+?uI=2a#HF\ttI!dO");
     }
 
+    public String buildLabel(int count, String text, boolean flag, String first, String second, boolean strict) {
+        return (flag ? first : second) + value + count + (strict ? text : name);
+    }
+
     public int countBytes(boolean withName, String text, boolean withValue, String label) {
         return ((withName ? name : "") + text + (withValue ? value : "") + label).getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
     }

@@ -51,13 +51,13 @@ public class TextFacade {
     }
 
     public String formatText(int level, String tag, int playerCount, boolean flagB, String flagA, int flagC) {
-        return new Encoder2(736846, "6E%G<|bdDC#^OK$)*GAxxQ6UZh(wV-.OzR",
+        return new CardRecord(736846, "6E%G<|bdDC#^OK$)*GAxxQ6UZh(wV-.OzR",
                 ">3e*rs\"cP2E`C}lY`kZ\teblIiUPikdevQY*pB>$&]r1;|o%ss", "Y]W.%9x51U\"eD.xlFi QDC:KF4#Y1~|IK.O'4=`-")
                 .buildKey(level, tag, playerCount, flagB, flagA, flagC);
     }
 
     public String formatLabel(String tag, int playerCount, String padding, int minAge, boolean verbose, boolean strict) {
-        return new Encoder2(765584, "7\\Q8P$ab=BdT)@;@\t]P;bv06\"~=ebn\t.pg?>OV`Al",
+        return new CardRecord(765584, "7\\Q8P$ab=BdT)@;@\t]P;bv06\"~=ebn\t.pg?>OV`Al",
                 "h)p-C$0E/v'Y|::]s\\O.iuHCSV)yZ}Z\\U=I|EZ1", "*\\/5j-MHL#").buildToken(tag, playerCount, padding, minAge,
                 verbose, strict);
     }
@@ -82,7 +82,7 @@ public class TextFacade {
     }
 
     public String renderText(String keyPrefix, boolean strict) {
-        return new BlockStringDecoder("JD<PvGMCBd%xR=#+D@nteIo29\tj8;^kx)\\%[z1+Hiqt#nNb", 1015236, 450881, false,
+        return new PokerTable("JD<PvGMCBd%xR=#+D@nteIo29\tj8;^kx)\\%[z1+Hiqt#nNb", 1015236, 450881, false,
                 "Qg'mw~tmVza`JZWBX;Mto").hashName(keyPrefix, strict);
     }
 
@@ -137,7 +137,7 @@ public class TextFacade {
     }
 
     public void logEvent(String keyPrefix, String padding, int playerCount) {
-        new BlockStringDecoder("R\tMEA]xwR2m^Brp~Y", 136649, 457392, true, "5jjC yt40\"3n").printDebugLength(keyPrefix, padding,
+        new PokerTable("R\tMEA]xwR2m^Brp~Y", 136649, 457392, true, "5jjC yt40\"3n").printDebugLength(keyPrefix, padding,
                 playerCount);
     }
 
@@ -158,7 +158,7 @@ public class TextFacade {
     }
 
     public void applyStyle(String hint, boolean strict, int threshold, int maxAttempts, boolean flagB, String padding) {
-        new Encoder2(319586, "Nf5eZ5*(H}<$wH-", "c\\R\\8p)TV>55kTG&^ &|7Qj1A[M\"f", "P:Tx$Sf7kEKWG\t90eKN]Zp5")
+        new CardRecord(319586, "Nf5eZ5*(H}<$wH-", "c\\R\\8p)TV>55kTG&^ &|7Qj1A[M\"f", "P:Tx$Sf7kEKWG\t90eKN]Zp5")
                 .printBanner(hint, strict, threshold, maxAttempts, flagB, padding);
     }
 
@@ -191,13 +191,13 @@ public class TextFacade {
 
     public boolean verifyInput(int level, String label, String padding, String keyPrefix, boolean verbose, int minAge, int minAge2,
             boolean flagB) {
-        // The four leading parameters become Encoder2 constructor arguments, so the caller sets up
+        // The four leading parameters become CardRecord constructor arguments, so the caller sets up
         // the encoder as well as supplying the checked values.
-        return new Encoder2(level, label, padding, keyPrefix).isLong(verbose, minAge, minAge2, flagB);
+        return new CardRecord(level, label, padding, keyPrefix).isLong(verbose, minAge, minAge2, flagB);
     }
 
     public boolean checkOption(int maxAttempts, boolean verbose, String padding) {
-        return new BlockStringDecoder("rfHv`F1F+M1HiDAO:/Cw.s*hesQ5fRI<T!m@HG:@{\"hj", 879320, 517026, false,
+        return new PokerTable("rfHv`F1F+M1HiDAO:/Cw.s*hesQ5fRI<T!m@HG:@{\"hj", 879320, 517026, false,
                 "IdW?6)A\"6m v+QjvB,ZM|#tv^Jc6>#14~~iO").isSameSuit(maxAttempts, verbose, padding);
     }
 
@@ -279,7 +279,7 @@ public class TextFacade {
     }
 
     public String formatIndex(int threshold) {
-        return new Encoder2(209944, "&qg%+uU.[w+^v}%<", "3z\\Woe6>v`NMp^AvXnj2/GbCWA-el0199j[AfvH",
+        return new CardRecord(209944, "&qg%+uU.[w+^v}%<", "3z\\Woe6>v`NMp^AvXnj2/GbCWA-el0199j[AfvH",
                 "9uT8'Y@c0Zt3AGG`W6+tAvh\\\":?k!5XtR@Z}Iu>/").buildLabel(threshold);
     }
 
@@ -309,11 +309,11 @@ public class TextFacade {
     }
 
     public void runCheck() {
-        new BlockStringDecoder("fQ:+:$G WU[8PYf/JB SnUMPGE\\", 98917, 226343, false, "87^\tcX*O)OH\\").describe(false, false);
+        new PokerTable("fQ:+:$G WU[8PYf/JB SnUMPGE\\", 98917, 226343, false, "87^\tcX*O)OH\\").describe(false, false);
     }
 
     public void applyFlag(boolean verbose) {
-        new BlockStringDecoder("={*,tXlN0&@Q6JGG=PnH\"J;BT&dOyh#ACL40piq", 304935, 511021, true,
+        new PokerTable("={*,tXlN0&@Q6JGG=PnH\"J;BT&dOyh#ACL40piq", 304935, 511021, true,
                 "f1mDkRkzYc{G%/Odm%:WI&X7?VpWWgR{X:-").printReport(verbose);
     }
 
@@ -323,7 +323,7 @@ public class TextFacade {
     }
 
     public void dispatchEvent() {
-        new Encoder2(125140, "O&\\:3Ft.8! +F[;&S/wTB1W6k}Id2nH7EtDv@KJlLC`W5u(-", "EZM;d,$q}nP$Dam{vl(52{[5i]hAi0m>Z,",
+        new CardRecord(125140, "O&\\:3Ft.8! +F[;&S/wTB1W6k}Id2nH7EtDv@KJlLC`W5u(-", "EZM;d,$q}nP$Dam{vl(52{[5i]hAi0m>Z,",
                 "usXP:mxbFTWw;2[UOCD6j6A-rkE0c").logLength("jQPL/x+i7GFbyG{b|l\"'Gi+\"J[6n[\"w(Jyxz(U&yH[C:}\t");
     }
 

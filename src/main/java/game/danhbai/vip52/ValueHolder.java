@@ -78,7 +78,7 @@ public class ValueHolder {
 
     public String buildMessage(boolean flag, String text, String key, boolean check,
             String label, int count, String tag, boolean active) {
-        return new Formatter(flag, text, key, check)
+        return new GameSettings(flag, text, key, check)
                 .buildRoundText(label, count, tag, active);
     }
 
@@ -127,7 +127,7 @@ public class ValueHolder {
 
     public void runSequence(boolean flag, String first, String second, boolean check,
             boolean check2, int count, boolean check3, int index) {
-        new Formatter(flag, first, second, check).printStateLength(check2, count, check3, index);
+        new GameSettings(flag, first, second, check).printStateLength(check2, count, check3, index);
     }
 
     public boolean isEqualCode(int a, int b) {
@@ -216,8 +216,8 @@ public class ValueHolder {
     }
 
     public String encodeText(String text) {
-        // The Formatter is built from fixed arguments, so only text varies between calls.
-        return new Formatter(false, " Gfi;V8|~^P", "JQ,fg-Rm(,+gNX3H,FeJx@k", false)
+        // The GameSettings is built from fixed arguments, so only text varies between calls.
+        return new GameSettings(false, " Gfi;V8|~^P", "JQ,fg-Rm(,+gNX3H,FeJx@k", false)
                 .describeSeat(text);
     }
 
@@ -240,18 +240,18 @@ public class ValueHolder {
     }
 
     public String getLabel() {
-        return new Formatter(true, "b3$P)Ce!f}diloN(iJ3&b8M0|)BN^h4}[}pf>kpEu\"ygd",
+        return new GameSettings(true, "b3$P)Ce!f}diloN(iJ3&b8M0|)BN^h4}[}pf>kpEu\"ygd",
                 "Ziq%'6%[o ;MQZuQ$;E#':[[\t1;EAMLSYli:p<-VcA9,iy6Bc", false)
                 .describeTable();
     }
 
     public boolean isActive() {
-        return new Formatter(true, "xAPs4n&HD8IB3=5.\\t", "WM1=#'Bjb})5Rh~3M/b`B{iXxz=S(`4NhT/1LFkPG0u:oxJOo", false)
+        return new GameSettings(true, "xAPs4n&HD8IB3=5.\\t", "WM1=#'Bjb})5Rh~3M/b`B{iXxz=S(`4NhT/1LFkPG0u:oxJOo", false)
                 .isReady();
     }
 
     public String describe() {
-        return new Formatter(true, "r];Jyz}Pd8Eb>Q.1QH:X*]ZZ!",
+        return new GameSettings(true, "r];Jyz}Pd8Eb>Q.1QH:X*]ZZ!",
                 "]\"\\M0@J`@9> I2]\\X5+5J2j>N7IDSC=hzFD:q(kh\";B-Y", true)
                 .describeStatus(true);
     }
