@@ -68,6 +68,6 @@ public class LoginManager {
         AccessToken accessToken = new AccessToken(token, userId, name == null ? "" : name, data.getStringExtra(EXTRA_PICTURE),
                 granted, data.getStringExtra(EXTRA_FRIENDS), data.getStringExtra(EXTRA_INVITABLE_FRIENDS));
         AccessToken.setCurrentAccessToken(accessToken);
-        return new LoginResult(accessToken);
+        return new LoginResult();
     }
 }

@@ -10,20 +10,13 @@ import android.view.View;
 
 public class SDKWrapper {
     private static final SDKWrapper instance = new SDKWrapper();
-    private Context context;
-    private View glSurfaceView;
 
     public static SDKWrapper getInstance() {
         return instance;
     }
 
-    public void init(Context context) {
-        this.context = context;
-    }
-
-    public void setGLSurfaceView(View view) {
-        this.glSurfaceView = view;
-    }
+    public void init(Context context) {}
+    public void setGLSurfaceView(View view) {}
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {}
     public void onBackPressed() {}

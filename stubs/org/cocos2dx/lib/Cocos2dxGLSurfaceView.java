@@ -1,5 +1,5 @@
-// Stand-in for the Cocos2d-x engine's GL view (no renderer is rebuilt here): a plain view that keeps
-// its EGL configuration and runs each queued event, as the GL thread would.
+// Stand-in for the Cocos2d-x engine's GL view (no renderer is rebuilt here): a plain view that takes
+// an EGL configuration (no surface uses it) and runs each queued event, as the GL thread would.
 package org.cocos2dx.lib;
 
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.view.View;
 
 public class Cocos2dxGLSurfaceView extends View {
     private static Cocos2dxGLSurfaceView instance;
-    private int[] eglConfig;
 
     public Cocos2dxGLSurfaceView(Context context) {
         super(context);
@@ -18,9 +17,7 @@ public class Cocos2dxGLSurfaceView extends View {
         return instance;
     }
 
-    public void setEGLConfigChooser(int red, int green, int blue, int alpha, int depth, int stencil) {
-        eglConfig = new int[]{red, green, blue, alpha, depth, stencil};
-    }
+    public void setEGLConfigChooser(int red, int green, int blue, int alpha, int depth, int stencil) {}
 
     public void queueEvent(Runnable event) {
         event.run();
