@@ -15,16 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 7's purchase check: a signature made here with the test's own key pair, changed data, text that is not base64. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingSecurityTest {
-    private static final String DATA = "{\"orderId\":\"T.1\",\"productId\":\"coins_1\",\"purchaseState\":0,"
+    static final String DATA = "{\"orderId\":\"T.1\",\"productId\":\"coins_1\",\"purchaseState\":0,"
             + "\"purchaseToken\":\"tok-1\"}";
 
-    private static KeyPair keyPair() throws Exception {
+    static KeyPair keyPair() throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         return generator.generateKeyPair();
     }
 
-    private static String sign(KeyPair keys, String data) throws Exception {
+    static String sign(KeyPair keys, String data) throws Exception {
         Signature signer = Signature.getInstance("SHA1withRSA");
         signer.initSign(keys.getPrivate());
         signer.update(data.getBytes(StandardCharsets.UTF_8));

@@ -203,9 +203,9 @@ public class Host {
         pump();
     }
 
-    /** The store answers its open buy screen, as it would for this user. */
+    /** The store answers its open buy screen, as the unpaid store does. */
     public void storeAnswers() {
-        Intent answer = store.answerBuyScreen(lastScreen);
+        Intent answer = store.answerBuyScreen();
         answer(StoreBillingService.resultCodeOf(answer), answer);
     }
 

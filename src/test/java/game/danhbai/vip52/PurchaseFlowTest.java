@@ -4,48 +4,53 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.android.vending.billing.StoreBillingService;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
-/** Job 7: iapPurchase from the launched GameActivity2 through the store stand-in and the purchase check. */
+/** Job 7: iapPurchase from the launched GameActivity2 through the store's buy screen and the purchase check. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseFlowTest {
     private static final String FAIL = "var P = require('P'); P.Iap.onPurchaseFail();";
 
-    @After
-    public void storeUnpaid() {
-        StoreBillingService.setPaid(false);
-    }
-
-    private static void buy(Host host, StoreBillingService store, String sku) throws Exception {
+    private static Host buyScreenOpen(String sku) throws Exception {
+        Host host = new Host().launch();
         host.call("iapPurchase", sku);
         assertEquals(StoreBillingService.ACTION_BUY, host.lastScreen.getAction());
         assertEquals(sku, host.lastScreen.getStringExtra(StoreBillingService.EXTRA_SKU));
         assertEquals(PurchaseManager.REQUEST_CODE, host.lastRequestCode);
-        Intent answer = store.answerBuyScreen(host.lastScreen);
-        host.answer(StoreBillingService.resultCodeOf(answer), answer);
+        return host;
     }
 
     @Test
     public void unpaidStoreEndsInPurchaseFail() throws Exception {
-        Host host = new Host().launch();
-        buy(host, host.store, "coins_1");
+        Host host = buyScreenOpen("coins_1");
+        host.storeAnswers();
         assertTrue(host.scripts().contains(FAIL));
         assertFalse(host.scripts().toString().contains("onPurchaseSuccess"));
     }
 
+    /** The test answers as a paid store, with purchase data signed by its own key: the shipped key refuses it. */
     @Test
-    public void paidStoreStillFailsTheCheckWithTheShippedKey() throws Exception {
-        StoreBillingService.setPaid(true);
-        Host host = new Host().launch();
-        buy(host, host.store, "coins_1");
+    public void paidAnswerStillFailsTheCheckWithTheShippedKey() throws Exception {
+        Host host = buyScreenOpen("coins_1");
+        host.answer(Activity.RESULT_OK, new Intent()
+                .putExtra(StoreBillingService.RESPONSE_CODE, StoreBillingService.RESULT_OK)
+                .putExtra(StoreBillingService.INAPP_PURCHASE_DATA, BillingSecurityTest.DATA)
+                .putExtra(StoreBillingService.INAPP_DATA_SIGNATURE,
+                        BillingSecurityTest.sign(BillingSecurityTest.keyPair(), BillingSecurityTest.DATA)));
         assertTrue(host.scripts().contains(FAIL));
         assertFalse(host.scripts().toString().contains("onPurchaseSuccess"));
+        boolean checked = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            checked |= item.msg.contains("Signature verification failed for sku coins_1");
+        }
+        assertTrue(checked);
     }
 }
