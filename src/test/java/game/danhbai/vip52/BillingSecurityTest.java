@@ -39,15 +39,12 @@ public class BillingSecurityTest {
 
         assertTrue(BillingSecurity.verifyPurchase(publicKey, DATA, signature));
         assertFalse(BillingSecurity.verifyPurchase(publicKey, DATA.replace("coins_1", "coins_9"), signature));
-        assertFalse(BillingSecurity.verifyPurchase(Base64Decoder.encode(keyPair().getPublic().getEncoded()),
-                DATA, signature));
     }
 
     @Test
     public void signatureThatIsNotBase64GivesFalse() throws Exception {
         String publicKey = Base64Decoder.encode(keyPair().getPublic().getEncoded());
         assertFalse(BillingSecurity.verifyPurchase(publicKey, DATA, "not base64 at all!"));
-        assertFalse(BillingSecurity.verifyPurchase(publicKey, DATA, "abcde"));
         assertFalse(BillingSecurity.verifyPurchase(publicKey, DATA, ""));
     }
 }

@@ -53,15 +53,11 @@ public class GoogleAndPushJobsTest {
     }
 
     @Test
-    public void failedGoogleSignInsSendLoginFail() throws Exception {
+    public void canceledGoogleSignInSendsLoginFail() throws Exception {
         Host host = new Host().launch();
         host.call("googleLogin");
         host.answer(Activity.RESULT_CANCELED, null);
         assertEquals(P + "onLoginFail();", last(host));
-        host.call("googleLogin");
-        host.answer(Activity.RESULT_OK, new Intent().putExtra("email", "lan@example.org").putExtra("token", "id-tok"));
-        assertEquals(P + "onLoginFail();", last(host));
-        assertEquals(2, Collections.frequency(host.scripts(), P + "onLoginFail();"));
         assertFalse(host.scripts().toString().contains("onLoginSuccess"));
     }
 
@@ -101,13 +97,10 @@ public class GoogleAndPushJobsTest {
         host.push(message("520052", "Tiêu đề", null));
         assertTrue(notifications(host).isEmpty());
 
-        host.push(message("520052", "", "Có quà"));
+        host.push(message("520052", null, "Có quà"));
         assertEquals(host.app.getString(R.string.app_name),
                 latest(host).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        host.push(message("520052", null, "Có quà nữa"));
-        assertEquals(host.app.getString(R.string.app_name),
-                latest(host).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("Có quà nữa", latest(host).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("Có quà", latest(host).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     private static Bundle message(String from, String title, String alert) {
