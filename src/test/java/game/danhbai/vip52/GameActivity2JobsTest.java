@@ -9,10 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.provider.Settings;
 import android.util.Base64;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
 
@@ -109,8 +110,9 @@ public class GameActivity2JobsTest {
     @Test
     public void deviceValuesAndLogs() throws Exception {
         Host host = new Host().launch();
-        assertEquals(Settings.Secure.getString(host.app.getContentResolver(), Settings.Secure.ANDROID_ID), host.call("getAndroidId"));
-        assertNotNull(host.call("getCarrierName"));
+        host.device("3f9a0c11d2e4b567", "Viettel Mobile");
+        assertEquals("3f9a0c11d2e4b567", host.call("getAndroidId"));
+        assertEquals("Viettel Mobile", host.call("getCarrierName"));
         DebugLog.debugEnabled = false;
         host.call("sendLog", "quiet");
         DebugLog.debugEnabled = true;
@@ -121,8 +123,20 @@ public class GameActivity2JobsTest {
             found += item.msg.equals("### hello") ? 1 : item.msg.contains("quiet") ? 100 : 0;
         }
         assertEquals(1, found);
-        host.call("writeToSdCard", "x");
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        File sd = new File("/sdcard/test_aa.txt");
+        String error = null;
+        try {
+            sd.createNewFile();
+        } catch (IOException e) {
+            error = e.getMessage();
+        }
+        host.call("writeToSdCard", "saved text");
+        if (error != null) {
+            assertEquals(error, ShadowToast.getTextOfLatestToast());
+        } else {
+            assertEquals("saved text", new String(Files.readAllBytes(sd.toPath()), StandardCharsets.UTF_8));
+            assertEquals("Done writing SD /sdcard/test_aa.txt", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test

@@ -18,6 +18,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -207,6 +209,12 @@ public class Host {
     public void storeAnswers() {
         Intent answer = store.answerBuyScreen();
         answer(StoreBillingService.resultCodeOf(answer), answer);
+    }
+
+    /** The device's Android ID (Settings.Secure) and the name of the network operator it is on. */
+    public void device(String androidId, String carrier) {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
+        shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperatorName(carrier);
     }
 
     /** The instance ID is refreshed, as Google Play services does now and then. */

@@ -62,6 +62,11 @@ public class StartSession {
             case "store":
                 host.storeAnswers();
                 break;
+            case "device": {
+                Intent values = Host.extras(new Intent(), rest);
+                host.device(values.getStringExtra("android_id"), values.getStringExtra("carrier"));
+                break;
+            }
             case "refresh":
                 host.tokenRefresh();
                 break;
