@@ -7,7 +7,6 @@
 // by answering the buy screen itself.
 package com.android.vending.billing;
 
-import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -95,18 +94,11 @@ public class StoreBillingService extends IInAppBillingService.Stub {
     }
 
     /**
-     * The buy screen's answer: the result data the app gets in onActivityResult (with
-     * resultCodeOf(answer) as the result code). Unpaid: RESPONSE_CODE 1 (user canceled) and no
-     * purchase data.
+     * The buy screen's answer: the result data the app gets in onActivityResult, with
+     * RESULT_CANCELED. Unpaid: RESPONSE_CODE 1 (user canceled) and no purchase data.
      */
     public Intent answerBuyScreen() {
         return new Intent().putExtra(RESPONSE_CODE, RESULT_USER_CANCELED);
-    }
-
-    /** The result code that goes with a buy screen answer: RESULT_CANCELED for a user cancel. */
-    public static int resultCodeOf(Intent answer) {
-        int code = answer.getIntExtra(RESPONSE_CODE, RESULT_OK);
-        return code == RESULT_USER_CANCELED ? Activity.RESULT_CANCELED : Activity.RESULT_OK;
     }
 
     @Override

@@ -207,8 +207,7 @@ public class Host {
 
     /** The store answers its open buy screen, as the unpaid store does. */
     public void storeAnswers() {
-        Intent answer = store.answerBuyScreen();
-        answer(StoreBillingService.resultCodeOf(answer), answer);
+        answer(Activity.RESULT_CANCELED, store.answerBuyScreen());
     }
 
     /** The device's Android ID (Settings.Secure) and the name of the network operator it is on. */
