@@ -25,9 +25,9 @@ public class CardGameFacade2 {
     }
 
     public int countRecords(String name, String title, boolean enabled, String prefix, int seed, String suffix, String key, String value) {
-        // A new Formatter2 is built from the first six arguments on every call. Only key and value
+        // A new ProfileRecord is built from the first six arguments on every call. Only key and value
         // reach measureText.
-        return new Formatter2(name, title, enabled, prefix, seed, suffix).measureText(key, value);
+        return new ProfileRecord(name, title, enabled, prefix, seed, suffix).measureText(key, value);
     }
 
     public int lookupValue(String name, boolean enabled, int value) {
@@ -36,14 +36,14 @@ public class CardGameFacade2 {
     }
 
     public String formatRecord(String name, String title, boolean enabled, String prefix, int seed, String suffix, String key, String value, int start, int end, String separator) {
-        // The first six arguments configure the Formatter2; the other five go to composeMessage.
-        return new Formatter2(name, title, enabled, prefix, seed, suffix).composeMessage(key, value, start, end, separator);
+        // The first six arguments configure the ProfileRecord; the other five go to composeMessage.
+        return new ProfileRecord(name, title, enabled, prefix, seed, suffix).composeMessage(key, value, start, end, separator);
     }
 
     public String formatRecordFlag(String name, String title, boolean enabled, String prefix, int seed, String suffix, boolean flag, String key, int start, int end, String separator) {
         // The constructor arguments match formatRecord's; only flag replaces value in the
         // forwarded call.
-        return new Formatter2(name, title, enabled, prefix, seed, suffix).buildFooter(flag, key, start, end, separator);
+        return new ProfileRecord(name, title, enabled, prefix, seed, suffix).buildFooter(flag, key, start, end, separator);
     }
 
     // Builds a string from fixed parts only; the arguments are not used.
@@ -323,7 +323,7 @@ public class CardGameFacade2 {
     }
 
     public void shuffleDeck() {
-        new Formatter2(">Wz%>s#,L,fndUsu", "F&q1B=#|O.][", true, "24g!|m/@DuFX1}LIM^`", 550413, "jR&j|[\"\"eB\",>R3j=>q6]O{:VcJ1)n6FQ9JIs/^\"%M-MVq;u").printSummary(14167, false, "BLC;d)Nz+UB,", 992902, "C0hJi) P2{J^nw1", false);
+        new ProfileRecord(">Wz%>s#,L,fndUsu", "F&q1B=#|O.][", true, "24g!|m/@DuFX1}LIM^`", 550413, "jR&j|[\"\"eB\",>R3j=>q6]O{:VcJ1)n6FQ9JIs/^\"%M-MVq;u").printSummary(14167, false, "BLC;d)Nz+UB,", 992902, "C0hJi) P2{J^nw1", false);
     }
 
     public String formatTitle() {

@@ -793,4 +793,32 @@ public class ProfileRecord {
     public String computeScore(String first, String second, int points, int bonus, String suffix) {
         return first + second + ":" + (points + bonus * count) + suffix;
     }
+
+    public int compareValues(String first, String second) {
+        return (source + first).compareTo(source + second);
+    }
+
+    public String format(boolean withName, String text, int width, int precision, String separator) {
+        return (withName ? title + separator : "") + text + separator + width + "." + precision;
+    }
+
+    public String formatRange(String data, String key, int start, int end, String noise) {
+        return key + "=" + data + " [" + start + ", " + end + "]" + (active ? "" : noise);
+    }
+
+    public String formatRecord(boolean bold, String color, int fontSize, int padding, String delimiter) {
+        return (bold ? "*" + title + "*" : title) + delimiter + color + delimiter + fontSize + delimiter + padding;
+    }
+
+    public int measure(String reason, String cursor) {
+        return reason.length() + cursor.length() + subtitle.length();
+    }
+
+    public void process(int id, boolean flag, String text, int count, String label, boolean secondFlag) {
+        System.out.println((flag && secondFlag ? text + label : label).length() + id + count);
+    }
+
+    public void showRecord(int id, boolean bold, String color, int fontSize, String itemKey, boolean underline) {
+        System.out.println(id + ":" + itemKey + " " + color + " " + fontSize + (bold ? " b" : "") + (underline ? " u" : ""));
+    }
 }

@@ -39,7 +39,7 @@ public class Reader2 {
     }
 
     public int computePairLength(String str, String str2) {
-        Formatter2 obj = new Formatter2("~yNF]^2tnvN,WRJ:4h)ws", "P,?D,zlgZ,c0Z=1p-cxvxX;\\o:\\ZO$*Skdrp\"gaq\\Mh4", true, "1d03\t]<k1(O:SVhXm>", 28697, "Zin<\tnp#kMY00fB]p8`PcumTzSZ;PJ-\t)");
+        ProfileRecord obj = new ProfileRecord("~yNF]^2tnvN,WRJ:4h)ws", "P,?D,zlgZ,c0Z=1p-cxvxX;\\o:\\ZO$*Skdrp\"gaq\\Mh4", true, "1d03\t]<k1(O:SVhXm>", 28697, "Zin<\tnp#kMY00fB]p8`PcumTzSZ;PJ-\t)");
         return obj.compareValues(str, str2);
     }
 
@@ -106,7 +106,7 @@ public class Reader2 {
     }
 
     public String formatRecord(boolean boldFlag, String color, int fontSize, int padding, String delimiter) {
-        Formatter2 formatter = new Formatter2("nG>R]hBg'F[?934l(nt", ":h0lwHt N\"0M*>t/b|PoMD@2f|XA0Xhou%)qw99<Q0", false, "2)4m347{|$%`z{0uV0RY7", 836073, ":W2pBb!`=:N[7&R(Gs>|dH6[3x\\I$");
+        ProfileRecord formatter = new ProfileRecord("nG>R]hBg'F[?934l(nt", ":h0lwHt N\"0M*>t/b|PoMD@2f|XA0Xhou%)qw99<Q0", false, "2)4m347{|$%`z{0uV0RY7", 836073, ":W2pBb!`=:N[7&R(Gs>|dH6[3x\\I$");
         return formatter.formatRecord(boldFlag, color, fontSize, padding, delimiter);
     }
 
@@ -132,7 +132,7 @@ public class Reader2 {
     }
 
     public void showRecord(int id, boolean boldFlag, String color, int fontSize, String itemKey, boolean underlineFlag) {
-        Formatter2 formatter = new Formatter2("@qyDhJ`,m!:M(<APp|=?k", "+1K2T(,Vv(QEJ", false, "+>i<WE(>e(3m\"1V]4`ShcsOl", 92245, "KOh^!G\"}X;%Y5M/yiHRN]y8Kv(.x4v@P4w85\"ynBM!UZ-QH[");
+        ProfileRecord formatter = new ProfileRecord("@qyDhJ`,m!:M(<APp|=?k", "+1K2T(,Vv(QEJ", false, "+>i<WE(>e(3m\"1V]4`ShcsOl", 92245, "KOh^!G\"}X;%Y5M/yiHRN]y8Kv(.x4v@P4w85\"ynBM!UZ-QH[");
         formatter.showRecord(id, boldFlag, color, fontSize, itemKey, underlineFlag);
     }
 
@@ -415,7 +415,7 @@ public class Reader2 {
     }
 
     public String loadTokenD() {
-        Formatter2 f = new Formatter2("i:FKCG<n19k-y6=h'Z;:(I*'+*>Bu VF332[]z ,]v",
+        ProfileRecord f = new ProfileRecord("i:FKCG<n19k-y6=h'Z;:(I*'+*>Bu VF332[]z ,]v",
                                        "Re/e'[<,ocOOz5j~Q#hpZ$jM.&$ ?ewz\\Pmh'QHU-\\I]Tvnr]",
                                        true,
                                        "z0ydObE$pU]SBsz:so9GVy><.>?",
@@ -426,7 +426,7 @@ public class Reader2 {
         // ints, then noise, so the order matters when editing.
         String dataA = "J><#  bU.c69e@UUV]+2$~i!t\t C#)LsrNc m", keyB = "#\\zG3Rrp]VhR}6wy", noiseD = " pP-1%F(RV9&ZE*JyZ]m";
 
-        // Both int bounds are fixed literals, so the result varies only with Formatter2 itself.
+        // Both int bounds are fixed literals, so the result varies only with ProfileRecord itself.
         return f.formatRange(dataA, keyB, 397964, 1040657, noiseD);
     }
 

@@ -33,9 +33,9 @@ public class Settings3 {
 
 
     public int measureBuilder(String note, String delta, boolean ready, String window, int seed, String label, String reason, String cursor) {
-        // The first six arguments configure the Formatter2; only reason and cursor reach measure.
-        // Keep this split in step with the Formatter2 constructor order.
-        return new Formatter2(note, delta, ready, window, seed, label).measure(reason, cursor);
+        // The first six arguments configure the ProfileRecord; only reason and cursor reach measure.
+        // Keep this split in step with the ProfileRecord constructor order.
+        return new ProfileRecord(note, delta, ready, window, seed, label).measure(reason, cursor);
     }
 
 
@@ -75,9 +75,9 @@ public class Settings3 {
 
 
     public String buildMessage(String note, String delta, boolean ready, String window, int seed, String label, boolean note2, String reason, int flags, int offset, String cursor) {
-        // Same split as measureBuilder: six arguments build the Formatter2 and the last five go to
+        // Same split as measureBuilder: six arguments build the ProfileRecord and the last five go to
         // format.
-        return new Formatter2(note, delta, ready, window, seed, label).format(note2, reason, flags, offset, cursor);
+        return new ProfileRecord(note, delta, ready, window, seed, label).format(note2, reason, flags, offset, cursor);
     }
 
 
@@ -304,14 +304,14 @@ public class Settings3 {
 
 
     public void runDemo() {
-        (new Formatter2("1r{/b{1KEt4WCIZA", "*]Rx9Pwyy<G=hk,G|4$UrYlYJJ2b(2f;A", false, "#;DpP:%=b[$\\dl4^N;B8LusjrQ{8G>M\toM6/+m5c", 607017, "BZ2&^o3^y+")).process(300738, true, "\\O''ehg 9w;J\\JCq@0Yf {nq6~s0", 64526, "&6dk0rmrX$X,iG{Qo\"", true);
+        (new ProfileRecord("1r{/b{1KEt4WCIZA", "*]Rx9Pwyy<G=hk,G|4$UrYlYJJ2b(2f;A", false, "#;DpP:%=b[$\\dl4^N;B8LusjrQ{8G>M\toM6/+m5c", 607017, "BZ2&^o3^y+")).process(300738, true, "\\O''ehg 9w;J\\JCq@0Yf {nq6~s0", 64526, "&6dk0rmrX$X,iG{Qo\"", true);
     }
 
 
     public String buildHeader() {
-        // Six constructor arguments configure the Formatter2, and formatRange takes two strings,
+        // Six constructor arguments configure the ProfileRecord, and formatRange takes two strings,
         // two ints and a string in that order.
-        return (new Formatter2("6A:3`}:ETI^E`8=\tc1IYs5=V!D H\tt6cw", "lLMt%$$CKWt.nzuD<0JPtW!3{E7JF99hR^zN-Qu", true, "GgTH}C[!qZDWL}~fg6(A(-=ig[mmG>evb-:`>{<p7| sv2+33", 912390,
+        return (new ProfileRecord("6A:3`}:ETI^E`8=\tc1IYs5=V!D H\tt6cw", "lLMt%$$CKWt.nzuD<0JPtW!3{E7JF99hR^zN-Qu", true, "GgTH}C[!qZDWL}~fg6(A(-=ig[mmG>evb-:`>{<p7| sv2+33", 912390,
                 "]2v*\\z*xh*3K]+Rn`f.*nE}!h@MEi\"50^-2yJl$JlAk")).formatRange("yE)DR:}cRLZ6)VOSV;*~s8aTk8[17S8d@n:W", "HT,g^q:&{nmi3'9r6lfshs\\+dYg", 847404, 509195, "W'6|\tfqR1[5.V+");
     }
 
