@@ -266,10 +266,11 @@ public class FacebookHelper {
                             GraphRequest request = GraphRequest.newGraphPathRequest(AccessToken.getCurrentAccessToken(), "/me", new GraphRequest.Callback() {
                                 @Override
                                 public void onCompleted(GraphResponse response) {
-                                    // On a Graph error the listener gets no call at all, although
+                                    // On a Graph error the listener gets a login message, although
                                     // loggedIn was already set to true above.
                                     if (response.getError() != null) {
                                         logMessage("Error: " + response.getError());
+                                        listener.onLoginMessage("login error " + response.getError());
                                         return;
                                     }
                                     if (response != null) {
@@ -349,6 +350,7 @@ public class FacebookHelper {
                     if (response.getError() != null) {
 
                         logMessage("---Error: " + response.getError());
+                        if (callback != null) callback.onResponse(response);
                         return;
                     }
                     if (response != null) {
@@ -419,6 +421,7 @@ public class FacebookHelper {
                 public void onCompleted(GraphResponse response) {
                     if (response.getError() != null) {
                         logMessage("#FBError: " + response.getError());
+                        if (callback != null) callback.onResponse(response);
                         return;
                     }
                     if (response != null) {

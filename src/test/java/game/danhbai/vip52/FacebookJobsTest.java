@@ -189,5 +189,10 @@ public class FacebookJobsTest {
         host.call("facebookLogin");
         login(host, user("1002", "Ha", "tok-2").putExtra("permissions", new String[]{"public_profile"}));
         assertFalse(helper.hasPublishPermission());
+
+        LoginManager.getInstance().logOut();
+        helper.loadFriends(counted);
+        helper.loadInvitableFriends(counted);
+        assertEquals(6, responses[0]);
     }
 }
