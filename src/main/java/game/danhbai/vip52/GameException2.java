@@ -186,7 +186,7 @@ public class GameException2 extends Exception {
 
     public boolean compareValues(String text, boolean flag, int code, boolean flagA, boolean flagB, String suffix) { return new StringChecker(text).lengthCheck(flag, code, flagA, flagB, suffix); }
 
-    public boolean canAccept(boolean flagA, boolean flagB) { return new ChecksumCalculator(153325, "ZS<XQ$q'M$Y^0wRbMClA+EBFbWIiCIOKE:o=D-Q$QF6W$", true, "B|`9VqeZ[-DY&\"Z&>jGHA", true).checkFlags(); }
+    public boolean canAccept(boolean flagA, boolean flagB) { return new ChecksumCalculator(153325, "ZS<XQ$q'M$Y^0wRbMClA+EBFbWIiCIOKE:o=D-Q$QF6W$", true, "B|`9VqeZ[-DY&\"Z&>jGHA", true).checkFlags(flagA, flagB); }
 
     public int countMatches(String a1, String a2, String a3) { return new RankEntry2(630382, false, 393604, "sH\\p\\|jKg\\I^;w,IRGQ#~qrw=UGTx8S:,iaMg", 360141).computeLength(a1, a2, a3); }
 
