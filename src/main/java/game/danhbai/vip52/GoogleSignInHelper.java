@@ -114,7 +114,7 @@ public class GoogleSignInHelper {
 
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
 
-            if (result.isSuccess()) {
+            if (result != null && result.isSuccess()) {
                 // Login Success
                 GoogleSignInAccount account = result.getSignInAccount();
                 // Only the values the options requested are filled. The display name is optional
