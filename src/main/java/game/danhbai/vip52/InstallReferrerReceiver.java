@@ -42,9 +42,9 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 
 	Bundle extras = intent.getExtras();
 
-	// Expects the intent to carry extras with a "referrer" string. The helper below calls split on
-	// it directly, so a null value fails there.
-	String referrer = extras.getString("referrer");
+	// The intent may lack extras or a "referrer" string. The helper below calls split on it
+	// directly, so a null value is not passed to it.
+	String referrer = extras != null ? extras.getString("referrer") : null;
 	SharedPreferences.Editor installRefferer = context.getSharedPreferences(REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE).edit();
 	// The raw referrer is queued before parsing, so it is still saved when no UTM value can be
 	// pulled out.
@@ -52,7 +52,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 
 	// Store each UTM parameter found in the referrer query
 	try {
-		Map<String, String> map = getHashMapFromQuery(referrer);
+		Map<String, String> map = referrer != null ? getHashMapFromQuery(referrer) : new LinkedHashMap<String, String>();
 
 		String utmParams[] = { UTM_CAMPAIGN, UTM_SOURCE, UTM_MEDIUM, UTM_TERM, UTM_CONTENT };
 

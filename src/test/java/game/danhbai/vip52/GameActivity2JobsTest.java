@@ -56,6 +56,8 @@ public class GameActivity2JobsTest {
 
         Host other = new Host().launch();
         other.activity.getSharedPreferences(InstallReferrerReceiver.REFFER_PREFERENCE_KEY, 0).edit().clear().commit();
+        other.broadcast(new Intent("com.android.vending.INSTALL_REFERRER"));
+        assertEquals("", other.call("getAppInfo"));
         other.broadcast(new Intent("com.android.vending.INSTALL_REFERRER").putExtra("referrer", "campaign=x&medium=y"));
         assertEquals("campaign=x&medium=y", other.call("getAppInfo"));
     }
