@@ -556,7 +556,8 @@ public class Settings2 {
     }
 
     public int countWords(String text, String label, boolean joined) {
-        return (joined ? text + " " + label : text).trim().split("\\s+").length;
+        String words = (joined ? text + " " + label : text).trim();
+        return words.isEmpty() ? 0 : words.split("\\s+").length;
     }
 
     public String format(String text) {
