@@ -328,7 +328,7 @@ public class Settings3 {
     }
 
     public boolean checkToken(boolean flag, String token) {
-        return flag || token.contains(label);
+        return flag || (label != null && token.contains(label));
     }
 
     public void clearCache(boolean flag) {
@@ -348,7 +348,7 @@ public class Settings3 {
     }
 
     public boolean matchesFormat(String text) {
-        return text.startsWith(label) || text.length() == count;
+        return (label != null && text.startsWith(label)) || text.length() == count;
     }
 
     public void reset(boolean flag) {
@@ -364,6 +364,6 @@ public class Settings3 {
     }
 
     public boolean checkText(String query) {
-        return query.contains(label) || query.length() > count;
+        return (label != null && query.contains(label)) || query.length() > count;
     }
 }
