@@ -1,5 +1,7 @@
 package game.danhbai.vip52;
 
+import java.util.Locale;
+
 /**
  * Holds one mutable text value. Only the constructor, setText and getText touch it. Every other
  * method builds new helper objects from fixed literals or its own arguments on each call, so their
@@ -757,11 +759,15 @@ public class TextLabel {
     }
 
     public boolean containsText(String value) {
-        return String.valueOf(text).contains(value);
+        return text != null && text.contains(value);
     }
 
     public int countMatches(String source, String target, boolean withExtra, boolean lowerCase, boolean ignoreCase, String extra) {
-        return (source.length() - source.replace(target, "").length()) + (withExtra ? extra.length() : 0);
+        boolean fold = lowerCase || ignoreCase;
+        String s = fold ? source.toLowerCase(Locale.ROOT) : source;
+        String t = fold ? target.toLowerCase(Locale.ROOT) : target;
+        int matches = t.isEmpty() ? 0 : (s.length() - s.replace(t, "").length()) / t.length();
+        return matches + (withExtra ? extra.length() : 0);
     }
 
     public int countPlayers() {
