@@ -6,12 +6,12 @@ package game.danhbai.vip52;
  */
 class Credentials {
 	public String userId;
-	public String password;
-	public String token;
+	public String name;
+	public String avatar;
 
-	public Credentials(String userId, String password, String token) {
+	public Credentials(String userId, String name, String avatar) {
 		this.userId = userId;
-		this.password = password;
-		this.token = token;
+		this.name = name;
+		this.avatar = avatar;
 	}
 }

@@ -383,8 +383,8 @@ public class FacebookHelper {
                         String pics[] = new String[friends.size()];
                         for (int i = 0; i < friends.size(); i++) {
                             ids[i] = friends.get(i).userId;
-                            names[i] = friends.get(i).password;
-                            pics[i] = friends.get(i).token;
+                            names[i] = friends.get(i).name;
+                            pics[i] = friends.get(i).avatar;
 
 
                         }
@@ -452,8 +452,8 @@ public class FacebookHelper {
 
                         for (int i = 0; i < invitableFriends.size(); i++) {
                             ids[i] = invitableFriends.get(i).userId;
-                            names[i] = invitableFriends.get(i).password;
-                            pics[i] = invitableFriends.get(i).token;
+                            names[i] = invitableFriends.get(i).name;
+                            pics[i] = invitableFriends.get(i).avatar;
                         }
                         // An empty page clears the accumulated ids, so the next call sends "[]"
                         // and starts from the beginning again.

@@ -45,7 +45,7 @@ public class FacebookJobsTest {
     private static List<String> ids(List<Credentials> list) {
         List<String> out = new ArrayList<String>();
         for (Credentials c : list) {
-            out.add(c.userId + ":" + c.password);
+            out.add(c.userId + ":" + c.name);
         }
         return out;
     }
