@@ -305,7 +305,7 @@ public class GameActivity2
             public void run() {
                 boolean isSuccess = false;
                 DebugLog.logCaller("SMS to: " + number + " message: " + message);
-                if (Build.VERSION.SDK_INT >= 19) { // For 4.4 Or Above
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { // For 4.4 Or Above
                     try {
 
                         String defaultSmsPackageName = Telephony.Sms.getDefaultSmsPackage(instance);
