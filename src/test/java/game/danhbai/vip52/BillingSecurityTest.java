@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7's purchase check: a signature made here with the test's own key pair, changed data, text that is not base64. */
+/** The purchase check: a signature made here with the test's own key pair, changed data, text that is not base64. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingSecurityTest {
     static final String DATA = "{\"orderId\":\"T.1\",\"productId\":\"coins_1\",\"purchaseState\":0,"

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3, 4, 5: Facebook login/logout, sharing, invites and friends, through the stand-in's screens. */
+/** Facebook login/logout, sharing, invites and friends, through the stand-in's screens. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookJobsTest {
     private static final String P = "var P = require('P'); P.Facebook.";

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1, 2, 10 to 14: launch, coming back, referrer, phone, avatar, device and the script bridge. */
+/** Launch, coming back, referrer, phone, avatar, device and the script bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivity2JobsTest {
 

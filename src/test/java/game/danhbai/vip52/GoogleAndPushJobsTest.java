@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6, 8, 9: Google sign-in/out, push registration with token refresh, push messages. */
+/** Google sign-in/out, push registration with token refresh, push messages. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleAndPushJobsTest {
     private static final String P = "var P = require('P'); P.Google.";

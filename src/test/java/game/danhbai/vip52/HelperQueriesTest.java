@@ -22,12 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 15: every public method of the package's classes runs and returns what its own code computes:
+ * Every public method of the package's classes runs and returns what its own code computes:
  * no exception it does not declare, no endless recursion, no null where a String is declared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelperQueriesTest {
-    /** Static entry points of the game and the bridge, which the other jobs' tests drive. */
+    /** Static entry points of the game and the bridge, which the other tests drive. */
     private static final List<Class<?>> STATIC_COVERED = Arrays.<Class<?>>asList(GameActivity2.class, JsBridge.class, DebugLog.class);
     /** The purchase check, whose malformed-key error path BillingSecurityTest drives. */
     private static final List<String> COVERED = Arrays.asList("BillingSecurity.generatePublicKey", "BillingSecurity.verifyPurchase");

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 7: iapPurchase from the launched GameActivity2 through the store's buy screen and the purchase check. */
+/** iapPurchase from the launched GameActivity2 through the store's buy screen and the purchase check. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseFlowTest {
     private static final String FAIL = "var P = require('P'); P.Iap.onPurchaseFail();";
