@@ -580,8 +580,7 @@ public class ChecksumCalculator {
     }
 
     public boolean checkFlags() {
-        GameSession2 service = new GameSession2("9,0VsP+xa>R[=3z6", "]iS\tBR5vZoRU;<A", 594372);
-        return service.checkFlags(691036, "gz\";#pBLqH8G+Oc8@Lq]]10wTLW$9{w0kyP785:[z90*r", false, true, "$[3<ND+?k7Jaf=m%,/=(>");
+        return checkFlags(false, true);
     }
 
     public boolean checkFlags(boolean flagA, boolean flagB) {
